@@ -1,0 +1,86 @@
+package app.nfc.listeners;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.provider.Settings;
+import android.view.Gravity;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.mellavel.nfccard.NFCApplication;
+import com.mellavel.nfccard.R;
+import com.mellavel.nfccard.fragment.CardPackgeFragment;
+import com.mellavel.nfccard.modle.Card;
+import com.welsalia.comm.base.BaseFragment;
+import com.welsalia.common.util.RemoteConfig;
+
+/**
+ * Long-press handler for the card package list. It opens saved data, NFC settings, the add screen
+ * or a reward-video prompt.
+ */
+public final class CardItemActionListener implements callback.OnItemLongClickListener {
+    public final CardPackgeFragment fragment;
+
+    public CardItemActionListener(CardPackgeFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onItemLongClick(int position) {
+        if (com.google.gson.internal.e_2.a()) return;
+
+        CardPackgeFragment frg = fragment;
+        // The checks run in this order: empty path, saved data, NFC off, position, then the remote
+        // flag.
+        if (((Card) frg.cards.get(position)).getClassPath().isEmpty()) {
+            Toast.makeText(frg.getActivity(), "暂无此功能，正在开发中", Toast.LENGTH_SHORT).show();
+        } else {
+            // A card that already holds data opens its main screen, even when NFC is turned off.
+            if (((Card) frg.cards.get(position)).isHaveData()) {
+                BaseFragment.startActivityByName(frg.getActivity(), ((Card) frg.cards.get(position)).getClassPath());
+            } else {
+                // With no NFC adapter at all, this redirect is skipped and the add-screen branches
+                // still run.
+                if (frg.nfcAdapter != null && !frg.nfcAdapter.isEnabled()) {
+                    Intent intent = new Intent(Settings.ACTION_NFC_SETTINGS);
+                    Toast.makeText(frg.getActivity(), "请打开NFC设置", Toast.LENGTH_SHORT).show();
+                    frg.startActivity(intent);
+                } else {
+                    // Only positions 0 and 1 are gated by the reward flag. Every other card opens
+                    // its add screen directly.
+                    if (position != 0 && position != 1) {
+                        BaseFragment.startActivityByName(frg.getActivity(), ((Card) frg.cards.get(position)).getClassPathAdd());
+                    } else {
+                        // the first two cards may require a rewarded video before reading
+                        if (RemoteConfig.isEnabled("reward_read_card")) {
+                            NFCApplication application = new NFCApplication();
+                            // A successful rewarded view sets this static flag. After that, these
+                            // two cards skip the prompt.
+                            if (NFCApplication.isFirstLaunch) {
+                                BaseFragment.startActivityByName(frg.getActivity(), ((Card) frg.cards.get(position)).getClassPathAdd());
+                            } else {
+                                Dialog dialog = new Dialog(frg.getActivity(), R.style.Dialog);
+                                Window dialogWindow = dialog.getWindow();
+                                // The prompt has a close icon and a watch button. Only the watch
+                                // button loads an ad.
+                                dialog.show();
+                                dialogWindow.setGravity(Gravity.CENTER);
+                                dialogWindow.setContentView(R.layout.dialog_reward_vedio);
+                                dialogWindow.setLayout(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+                                TextView btnWatch = dialogWindow.findViewById(R.id.tv_play);
+                                ImageView close = dialogWindow.findViewById(R.id.iv_close);
+                                close.setOnClickListener(new CloseDialogClickListener(dialog));
+                                btnWatch.setOnClickListener(new RewardVideoClickListener(frg, dialog));
+                            }
+                        } else {
+                            BaseFragment.startActivityByName(frg.getActivity(), ((Card) frg.cards.get(position)).getClassPathAdd());
+                        }
+                    }
+                }
+            }
+        }
+    }
+}

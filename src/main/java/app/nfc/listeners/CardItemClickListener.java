@@ -1,0 +1,31 @@
+package app.nfc.listeners;
+
+import android.widget.Toast;
+
+import com.mellavel.nfccard.fragment.CardPackgeFragment;
+import com.mellavel.nfccard.modle.Card;
+import com.welsalia.comm.base.BaseFragment;
+
+/**
+ * Tap handler for the card package list. Cards are read from the fragment's list at tap time.
+ */
+public final class CardItemClickListener implements callback.OnItemClickListener {
+    public final CardPackgeFragment fragment;
+
+    public CardItemClickListener(CardPackgeFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onItemClick(int position) {
+        if (com.google.gson.internal.e_2.a()) return;
+
+        CardPackgeFragment frg = fragment;
+        // Only the class path decides here. An empty path shows a toast and starts nothing.
+        if (((Card) frg.cards.get(position)).getClassPath().isEmpty()) {
+            Toast.makeText(frg.getActivity(), "暂无此功能，正在开发中", Toast.LENGTH_SHORT).show();
+        } else {
+            BaseFragment.startActivityByName(frg.getActivity(), ((Card) frg.cards.get(position)).getClassPath());
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.nfc.listeners;
+
+import com.mellavel.nfccard.fragment.MineFragment;
+import com.mellavel.nfccard.util.InteractiveAdLoader;
+
+/**
+ * Passes the ad init result to the mine fragment on the UI thread.
+ */
+public final class ConnectionChangeListener implements InteractiveAdLoader.AdInitCallback {
+    public final MineFragment fragment;
+
+    public ConnectionChangeListener(MineFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onResult(boolean isSuccess) {
+        MineFragment frg = fragment;
+        // runOnUiThread runs the task at once on the main thread, otherwise it posts it there.
+        frg.getActivity().runOnUiThread(new MineResultRunnable(frg, isSuccess));
+    }
+}

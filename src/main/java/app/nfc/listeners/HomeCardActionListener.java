@@ -1,0 +1,62 @@
+package app.nfc.listeners;
+
+import android.content.Intent;
+import android.provider.Settings;
+import android.widget.Toast;
+
+import com.mellavel.nfccard.NFCApplication;
+import com.mellavel.nfccard.fragment.HomeFragment;
+import com.mellavel.nfccard.modle.Card;
+import com.welsalia.comm.base.BaseFragment;
+import com.welsalia.common.util.RemoteConfig;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Long-press handler for home cards. Unlike the card package version, it checks the add path and
+ * has no saved-data branch.
+ */
+public final class HomeCardActionListener implements callback.OnItemLongClickListener {
+    public final HomeFragment fragment;
+    public final List cards;
+
+    public HomeCardActionListener(HomeFragment fragment, ArrayList cards) {
+        this.fragment = fragment;
+        this.cards = cards;
+    }
+
+    @Override
+    public final void onItemLongClick(int position) {
+        if (com.google.gson.internal.e_2.a()) return;
+
+        HomeFragment frg = fragment;
+        // The add path, not the main path, decides whether the card has a screen.
+        if (((Card) cards.get(position)).getClassPathAdd().isEmpty()) {
+            Toast.makeText(frg.getActivity(), "暂无此功能，正在开发中", Toast.LENGTH_SHORT).show();
+        } else {
+            if (frg.nfcAdapter != null && !frg.nfcAdapter.isEnabled()) {
+                Intent intent = new Intent(Settings.ACTION_NFC_SETTINGS);
+                Toast.makeText(frg.getActivity(), "请打开NFC设置", Toast.LENGTH_SHORT).show();
+                fragment.startActivity(intent);
+            } else {
+                // After the reward check, positions 0 and 1 open the fixed read-card activity
+                // instead of their own add path.
+                if (position != 0 && position != 1) {
+                    BaseFragment.startActivityByName(frg.getActivity(), ((Card) cards.get(position)).getClassPathAdd());
+                } else {
+                    if (RemoteConfig.isEnabled("reward_read_card")) {
+                        boolean isFirstLaunch = NFCApplication.isFirstLaunch;
+                        // Until a rewarded view sets this flag, the fragment's guide dialog is
+                        // shown instead.
+                        if (isFirstLaunch) {
+                            BaseFragment.startActivityByName(frg.getActivity(), "com.mellavel.nfccard.activity.ToReadCardActivity");
+                        } else frg.showNfcGuideDialog();
+                    } else {
+                        BaseFragment.startActivityByName(frg.getActivity(), "com.mellavel.nfccard.activity.ToReadCardActivity");
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.nfc.listeners;
+
+import android.widget.Toast;
+
+import com.mellavel.nfccard.fragment.HomeFragment;
+import com.mellavel.nfccard.modle.Card;
+import com.welsalia.comm.base.BaseFragment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Tap handler for home cards. It reads from the list given to the constructor, not from the
+ * fragment.
+ */
+public final class HomeCardClickListener implements callback.OnItemClickListener {
+    public final HomeFragment fragment;
+    public final List cards;
+
+    public HomeCardClickListener(HomeFragment fragment, ArrayList cards) {
+        this.fragment = fragment;
+        this.cards = cards;
+    }
+
+    @Override
+    public final void onItemClick(int position) {
+        if (com.google.gson.internal.e_2.a()) return;
+
+        // An empty class path shows a toast and starts nothing. Otherwise the card's own screen
+        // opens.
+        if (((Card) cards.get(position)).getClassPath().isEmpty()) {
+            Toast.makeText(fragment.getActivity(), "暂无此功能，正在开发中", Toast.LENGTH_SHORT).show();
+        } else {
+            BaseFragment.startActivityByName(fragment.getActivity(), ((Card) cards.get(position)).getClassPath());
+        }
+    }
+}

@@ -1,0 +1,100 @@
+package com.mellavel.nfccard
+
+import android.app.Application
+import android.content.pm.PackageManager
+import com.welsalia.advertising.AdvertisingPlugin
+import com.welsalia.common.AhzyApplication
+import com.welsalia.common.ConsentManager
+import com.welsalia.common.IAhzyParamsProvider
+import com.welsalia.common.data.bean.StoreType
+import com.google.gson.internal.e_2
+import modules.AppModules
+import org.koin.java.KoinJavaComponent
+import org.litepal.LitePal
+import privacy.PrivacyManager
+
+class NFCApplication : AhzyApplication() {
+    override fun isDebug() {
+
+    }
+
+    override fun initLogger() {
+
+    }
+
+    override fun initRouter() {
+
+    }
+
+    override fun initAdvertising(adOptionLoadedCallback: suspend () -> Unit) {
+        val plugin = AdvertisingPlugin()
+        val application = KoinJavaComponent.inject(Application::class.java).value
+        // Throws unless the privacy policy has been agreed, so this must only run after consent.
+        if (!PrivacyManager.isPrivacyAgreed(application)) {
+            throw Throwable("please register storeAdvertisingPlugin after privacy policy agreed")
+        }
+
+        ConsentManager.advertisingPlugin = plugin
+        (application as IAhzyParamsProvider).isDebug()
+        ConsentManager.advertisingPlugin?.init(application, "https://app-api.example")
+        ConsentManager.advertisingPlugin?.setTimeout(5000L)
+        // The plugin is stored, initialised and given a 5000 ms timeout before the base setup
+        // runs.
+        super.initAdvertising(adOptionLoadedCallback)
+    }
+
+    override fun storeType(): StoreType? = StoreType.ERMA
+
+
+    /**
+     * Returns 0 when the package lookup fails.
+     */
+    override fun getVersionCode(): Int {
+        var versionCode = 0
+        try {
+            val manager: PackageManager = getPackageManager()
+            val info = manager.getPackageInfo(
+                getPackageName(), 0
+            )
+            versionCode = info.versionCode
+        } catch (e: PackageManager.NameNotFoundException) {
+            e.printStackTrace()
+        }
+        return versionCode
+    }
+
+    companion object {
+        @JvmField
+        var instance: NFCApplication? = null
+
+        @JvmField
+        var pendingCount = 0
+
+        @JvmField
+        var isFirstLaunch = false
+    }
+
+    override fun initDependencies() {
+        super.initDependencies()
+        e_2.d = "app-api.example"
+        // Parsed from a string; a non-numeric value would throw NumberFormatException here.
+        e_2.e = "443".toInt()
+        e_2.c = "https"
+        instance = this
+        val modules = listOf(AppModules.appModule, AppModules.dataModule, AppModules.appModule, AppModules.dataModule)
+        // load the modules into the already started global Koin instance
+        synchronized(y3.a_2.b) {
+            // Fails unless the global Koin instance was started earlier; the lookup and the module
+            // load both run under the same lock.
+            val koin = y3.a_2.a ?: throw IllegalStateException("KoinApplication has not been started")
+            org.koin.core.a_2.c(koin, modules)
+        }
+
+        // The database is opened right away, after the modules are loaded.
+        LitePal.initialize(this)
+        LitePal.getDatabase()
+
+    }
+
+
+}

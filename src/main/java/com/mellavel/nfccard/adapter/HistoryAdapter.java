@@ -1,0 +1,28 @@
+package com.mellavel.nfccard.adapter;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.mellavel.nfccard.R;
+import com.mellavel.nfccard.modle.CardHistory;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import java.util.List;
+
+/**
+ * Rows show the read date and an image; the image view id is a literal, so it must stay in step
+ * with history_card_item.
+ */
+public class HistoryAdapter extends BaseQuickAdapter<CardHistory, BaseViewHolder> {
+
+    public HistoryAdapter(@Nullable List<CardHistory> data) {
+        super(R.layout.history_card_item, data);
+    }
+
+    @Override
+    public final void convert(@NonNull BaseViewHolder holder, CardHistory history) {
+        holder.setText(R.id.date, history.getReadDate());
+        holder.setImageResource(2131296913, history.getHistory_img_id());
+    }
+}

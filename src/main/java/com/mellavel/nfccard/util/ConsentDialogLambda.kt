@@ -1,0 +1,11 @@
+package com.mellavel.nfccard.util
+
+import android.app.Activity
+import com.welsalia.common.ConsentManager
+
+/**
+ * Suspends until ConsentManager.showDialog returns. alwaysShowDialog is passed through unchanged.
+ */
+suspend fun ConsentDialogLambda(activity: Activity, alwaysShowDialog: Boolean) {
+    ConsentManager.showDialog(activity, alwaysShowDialog)
+}
