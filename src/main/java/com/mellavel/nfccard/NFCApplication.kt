@@ -9,6 +9,7 @@ import com.welsalia.common.IAhzyParamsProvider
 import com.welsalia.common.data.bean.StoreType
 import com.google.gson.internal.e_2
 import modules.AppModules
+import org.koin.core.context.GlobalContext
 import org.koin.java.KoinJavaComponent
 import org.litepal.LitePal
 import privacy.PrivacyManager
@@ -28,7 +29,7 @@ class NFCApplication : AhzyApplication() {
 
     override fun initAdvertising(adOptionLoadedCallback: suspend () -> Unit) {
         val plugin = AdvertisingPlugin()
-        val application = KoinJavaComponent.inject(Application::class.java).value
+        val application = KoinJavaComponent.inject<Application>(Application::class.java).value
         // Throws unless the privacy policy has been agreed, so this must only run after consent.
         if (!PrivacyManager.isPrivacyAgreed(application)) {
             throw Throwable("please register storeAdvertisingPlugin after privacy policy agreed")
@@ -76,18 +77,19 @@ class NFCApplication : AhzyApplication() {
 
     override fun initDependencies() {
         super.initDependencies()
-        e_2.d = "app-api.example"
+        // The API host comes from settings (system properties), so a run or test can point it here.
+        e_2.d = System.getProperty("api.host", "app-api.example")
         // Parsed from a string; a non-numeric value would throw NumberFormatException here.
-        e_2.e = "443".toInt()
-        e_2.c = "https"
+        e_2.e = System.getProperty("api.port", "443").toInt()
+        e_2.c = System.getProperty("api.scheme", "https")
         instance = this
         val modules = listOf(AppModules.appModule, AppModules.dataModule, AppModules.appModule, AppModules.dataModule)
         // load the modules into the already started global Koin instance
-        synchronized(y3.a_2.b) {
+        synchronized(GlobalContext) {
             // Fails unless the global Koin instance was started earlier; the lookup and the module
             // load both run under the same lock.
-            val koin = y3.a_2.a ?: throw IllegalStateException("KoinApplication has not been started")
-            org.koin.core.a_2.c(koin, modules)
+            val koin = GlobalContext.getOrNull() ?: throw IllegalStateException("KoinApplication has not been started")
+            koin.loadModules(modules)
         }
 
         // The database is opened right away, after the modules are loaded.

@@ -94,7 +94,7 @@ class MainActivity : BaseActivity(), EasyPermissions.PermissionCallbacks {
 
     override fun initData() {
 
-        GlobalScope.launch(block = ConsentDialogLambda(this, false, null))
+        GlobalScope.launch { ConsentDialogLambda(this@MainActivity, false) }
         // Tab 0 is shown first, so its interstitial is prepared before any tab switch.
         InteractiveAdLoader.initInteractiveAdInterstitial(this,this,"home_inter")
 
@@ -237,7 +237,7 @@ class MainActivity : BaseActivity(), EasyPermissions.PermissionCallbacks {
                             if (position == 3) {
 
                                 val perms =  arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-                                if (!EasyPermissions.a(this@MainActivity,*perms)) {
+                                if (!EasyPermissions.hasPermissions(this@MainActivity,*perms)) {
                                     // 请求定位权限
 
                                     EasyPermissions.requestPermissions(
@@ -411,16 +411,16 @@ class MainActivity : BaseActivity(), EasyPermissions.PermissionCallbacks {
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // EasyPermissions dispatches the result to the granted or denied callback below.
-        EasyPermissions.b(requestCode, permissions, grantResults, this)
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this)
     }
-    override fun a() {
+    override fun onPermissionsGranted(requestCode: Int, perms: MutableList<String>) {
         // 权限已授予
     }
 
     /**
      * Location is the only permission requested here, so the message names it.
      */
-    override fun e() {
+    override fun onPermissionsDenied(requestCode: Int, perms: MutableList<String>) {
         // 权限被拒绝
         CardHelper.showMessage(this,"没有位置权限无法获取位置")
     }

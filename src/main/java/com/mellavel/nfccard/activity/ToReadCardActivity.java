@@ -14,12 +14,17 @@ import android.widget.ImageView;
 import android.widget.Toast;
 
 import com.mellavel.nfccard.R;
+import com.mellavel.nfccard.modle.CardHistory;
 import com.mellavel.nfccard.util.NfcForegroundHelper;
 import com.mellavel.nfccard.util.CardHelper;
 import com.welsalia.comm.base.BaseActivity;
 import com.welsalia.comm.view.HeaderLayout;
 import com.welsalia.common.util.RemoteConfig;
 import com.welsalia.topon.module.interstitial.InterstitialAdHelper;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
 
 /**
  * Waits for a tag through foreground dispatch, records its ID and size in CardHelper's static
@@ -230,6 +235,10 @@ public class ToReadCardActivity extends BaseActivity {
             }
 
         }
+
+        // Every read tag is kept as a record for the history tab.
+        String readDate = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(new Date());
+        new CardHistory(readDate, R.mipmap.readcard_sucess).save();
 
         Intent tosucs = new Intent(ToReadCardActivity.this, ReadCardSucessActivity.class);
 

@@ -21,7 +21,8 @@ class WelcomActivity : AhzySplashActivity()  {
     // 每 50 毫秒刷新一次进度条
     val timer = Timer()
 
-    //进度条信息
+    //进度条信息 (a field: a property's setter would clash with the framework's Activity.setProgress(int))
+    @JvmField
     var progress = 0
 
     /**

@@ -31,7 +31,7 @@ import com.anythink.rewardvideo.api.ATRewardVideoAutoLoadListener;
 
 import app.nfc.listeners.CardItemActionListener;
 import app.nfc.listeners.CardItemClickListener;
-import listener.CardPackgePageStateSource;
+import app.nfc.listeners.CardPackagePageStateProvider;
 
 import pagestate.PageStateProvider;
 
@@ -55,7 +55,7 @@ public class CardPackgeFragment extends BaseFragment implements PageStateProvide
     public boolean adReady;
     public ATNativeAdView nativeAdView;
     /**
-     * Exposed through getPageState, which the reward ad receives via CardPackgePageStateSource;
+     * Exposed through getPageState, which the reward ad receives via CardPackagePageStateProvider;
      * onPause and onResume keep it current.
      */
     public PageState pageState = PageState.FOREGROUND;
@@ -68,7 +68,7 @@ public class CardPackgeFragment extends BaseFragment implements PageStateProvide
 
     @Override
     public final int getLayoutId() {
-        return R.layout.fragment_home;
+        return R.layout.fragment_card_package;
     }
 
     @Override
@@ -155,7 +155,7 @@ public class CardPackgeFragment extends BaseFragment implements PageStateProvide
         // Offered only when pendingCount is exactly 1, the remote flag is on and this fragment has
         // no ad yet; once created, the ad is kept across resumes.
         if (NFCApplication.pendingCount == 1 && RemoteConfig.isEnabled("reward_save_card") && rewardVideoAd == null) {
-            rewardVideoAd = new RewardVideoAd(getActivity(), new CardPackgePageStateSource(this), new RewardAdListener() {
+            rewardVideoAd = new RewardVideoAd(getActivity(), new CardPackagePageStateProvider(this), new RewardAdListener() {
                 @Override
                 public void onReward(ATAdInfo entity) {
                     // The reward alone changes nothing; the effect waits for the close callback.

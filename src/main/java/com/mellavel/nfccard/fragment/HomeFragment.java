@@ -34,8 +34,10 @@ import com.welsalia.topon.module.reward.RewardVideoAd;
 
 import pagestate.PageStateProvider;
 
+import app.nfc.listeners.HomeCardActionListener;
+import app.nfc.listeners.HomeCardClickListener;
+
 import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Home tab. It lists cards and opens the read-card page, optionally behind a rewarded video
@@ -161,22 +163,11 @@ public class HomeFragment extends BaseFragment implements PageStateProvider {
 
         cardAdapter.a(R.id.card_item_status);
 
-        // The handler reads cards.get(position), so it depends on cards matching what the adapter
-        // shows. Only the left image opens a card, wrapped in a one-element list because
-        // startNfcCardActivitys takes a list.
-        cardAdapter.t = (adapter, view, position) -> {
-            switch (view.getId()) {
-                case R.id.card_item_img_left: {
-                    List<Card> card = new ArrayList<>();
-                    card.add(cards.get(position));
-                    startNfcCardActivitys(card);
-                }
-            }
-        };
+        // The handlers read cards.get(position), so they depend on cards matching what the adapter
+        // shows.
+        cardAdapter.t = new HomeCardClickListener(this, cards);
 
-        cardAdapter.v =(adapter,view, position) -> {
-            com.mellavel.nfccard.util.CardHelper.showToast(getActivity(), "敬请期待");
-        };
+        cardAdapter.v = new HomeCardActionListener(this, cards);
     }
 
 

@@ -3,6 +3,7 @@ package com.mellavel.nfccard.fragment
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
+import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -14,7 +15,7 @@ import com.welsalia.common.module.web.WebPageFragment
 import com.welsalia.common.util.RemoteConfig
 import com.welsalia.topon.module.common.PageState
 import com.anythink.nativead.api.ATNativeAdView
-import com.anythink.network.mobrain.R
+import com.mellavel.nfccard.R
 import com.google.gson.internal.e_2
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -44,8 +45,7 @@ class MineFragment : BaseFragment(), PageStateProvider {
     lateinit var nativeAdView: ATNativeAdView
 
 
-    override val layoutId: Int
-        get() = R.layout.fragment_mine
+    override fun getLayoutId(): Int = R.layout.fragment_mine
 
     /**
      * Starts as FOREGROUND and is changed only by onResume and onPause below.
@@ -103,7 +103,7 @@ class MineFragment : BaseFragment(), PageStateProvider {
         }
 
         //隐私政策
-        findView(R.id.tv_privacy).setOnClickListener {
+        findView<View>(R.id.tv_privacy).setOnClickListener {
             WebPageFragment.Companion.openPage(
                 this,
                 e_2.f,
@@ -115,7 +115,7 @@ class MineFragment : BaseFragment(), PageStateProvider {
             )
         }
         //用户协议
-        findView(R.id.tv_agreement).setOnClickListener {
+        findView<View>(R.id.tv_agreement).setOnClickListener {
             WebPageFragment.openPage(
                 this,
                 e_2.g,
@@ -127,7 +127,7 @@ class MineFragment : BaseFragment(), PageStateProvider {
             )
         }
 
-        findView(R.id.tv_about_us).setOnClickListener {
+        findView<View>(R.id.tv_about_us).setOnClickListener {
             // Also needs an attached activity, or activity!! throws.
             val context: Context = activity!!
             context.startActivity(

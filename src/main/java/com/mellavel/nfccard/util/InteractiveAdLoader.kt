@@ -4,7 +4,7 @@ import com.mellavel.nfccard.activity.MainActivity
 import com.welsalia.common.AdImageLoadListener
 import com.welsalia.common.util.RemoteConfig
 import com.welsalia.topon.module.interstitial.InterstitialAdHelper
-import com.bumptech.glide.b_2
+import com.bumptech.glide.Glide
 import logger.Logger
 import pagestate.PageStateProvider
 
@@ -38,12 +38,11 @@ object InteractiveAdLoader {
                 val imageUrl = RemoteConfig.getString("interactive_ad_interstitial_image")
                 if (imageUrl.isNullOrEmpty().not()) {
                     val coverImage = RemoteConfig.getString("interactive_ad_interstitial_image")
-                    val glideRequest = b_2.c(activity)
-                        .g(activity)
-                        .i()
-                        .x(coverImage)
-                    glideRequest.w(
-                        AdImageLoadListener(activity, coverImage), glideRequest
+                    val glideRequest = Glide.with(activity)
+                        .asBitmap()
+                        .load(coverImage)
+                    glideRequest.into(
+                        AdImageLoadListener(activity, coverImage)
                     )
                     return
                 }

@@ -22,7 +22,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.welsalia.topon.module.common.PageState;
 import com.umeng.analytics.MobclickAgent;
 
-import page.PageStateProvider;
+import pagestate.PageStateProvider;
 
 import java.util.List;
 import java.util.Stack;

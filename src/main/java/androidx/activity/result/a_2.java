@@ -1,0 +1,56 @@
+package androidx.activity.result;
+
+import android.app.Dialog;
+import android.content.Intent;
+
+import com.mellavel.nfccard.R;
+import com.mellavel.nfccard.activity.BusCardActivity;
+import com.mellavel.nfccard.activity.CreditCardActivity;
+import com.mellavel.nfccard.activity.IDCardActivity;
+import com.mellavel.nfccard.activity.UseCardActivity;
+import com.mellavel.nfccard.util.CardHelper;
+
+import app.listener.CreditCardCancelListener;
+import app.listener.CreditCardDeleteListener;
+import callback.OnItemClickListener;
+import callback.OnItemLongClickListener;
+
+/**
+ * Merged list lambdas of the compiled app, by target: the credit list's long press (delete
+ * dialog), the bus list's tap (use screen) and the ID list's copy button.
+ */
+public final class a_2 implements OnItemClickListener, OnItemLongClickListener {
+    public final Object target;
+
+    public a_2(Object target) {
+        this.target = target;
+    }
+
+    @Override
+    public void onItemClick(int position) {
+        run(position);
+    }
+
+    @Override
+    public void onItemLongClick(int position) {
+        run(position);
+    }
+
+    private void run(int position) {
+        if (target instanceof CreditCardActivity) {
+            CreditCardActivity activity = (CreditCardActivity) target;
+            Dialog dialog = CardHelper.deleteDialog(activity);
+            dialog.findViewById(R.id.btn_delete).setOnClickListener(
+                    new CreditCardDeleteListener(activity, activity.cards.get(position), dialog));
+            dialog.findViewById(R.id.btn_cancel).setOnClickListener(new CreditCardCancelListener(dialog));
+        } else if (target instanceof BusCardActivity) {
+            BusCardActivity activity = (BusCardActivity) target;
+            Intent intent = new Intent(activity, UseCardActivity.class);
+            intent.putExtra("name", activity.cards.get(position).getBusName());
+            activity.startActivity(intent);
+        } else if (target instanceof IDCardActivity) {
+            IDCardActivity activity = (IDCardActivity) target;
+            CardHelper.copy(activity, activity.cards.get(position).getIDCardCount());
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package androidx.activity.result;
+
+import android.app.Dialog;
+import android.content.Intent;
+
+import com.mellavel.nfccard.R;
+import com.mellavel.nfccard.activity.BankCardActivity;
+import com.mellavel.nfccard.activity.BusCardActivity;
+import com.mellavel.nfccard.activity.DoorCardActivity;
+import com.mellavel.nfccard.activity.IDCardActivity;
+import com.mellavel.nfccard.activity.UseCardActivity;
+import com.mellavel.nfccard.util.CardHelper;
+
+import app.listener.BusCardCancelListener;
+import app.listener.BusCardDeleteListener;
+import app.listener.IDCardCancelListener;
+import app.listener.IDCardDeleteListener;
+import callback.OnItemClickListener;
+import callback.OnItemLongClickListener;
+
+/**
+ * Merged list lambdas of the compiled app, by index: 2 the bank list's copy button, 3 the bus
+ * list's long press (delete dialog), 4 the door list's tap (use screen), 5 the ID list's long press
+ * (delete dialog).
+ */
+public final class b_2 implements OnItemClickListener, OnItemLongClickListener {
+    public final Object target;
+    public final int index;
+
+    public b_2(Object target, int index) {
+        this.target = target;
+        this.index = index;
+    }
+
+    @Override
+    public void onItemClick(int position) {
+        run(position);
+    }
+
+    @Override
+    public void onItemLongClick(int position) {
+        run(position);
+    }
+
+    private void run(int position) {
+        switch (index) {
+            case 2: {
+                BankCardActivity activity = (BankCardActivity) target;
+                CardHelper.copy(activity, activity.cards.get(position).getBankCardCount());
+                break;
+            }
+            case 3: {
+                BusCardActivity activity = (BusCardActivity) target;
+                Dialog dialog = CardHelper.deleteDialog(activity);
+                dialog.findViewById(R.id.btn_delete).setOnClickListener(
+                        new BusCardDeleteListener(activity, activity.cards.get(position), dialog));
+                dialog.findViewById(R.id.btn_cancel).setOnClickListener(new BusCardCancelListener(dialog));
+                break;
+            }
+            case 4: {
+                DoorCardActivity activity = (DoorCardActivity) target;
+                Intent intent = new Intent(activity, UseCardActivity.class);
+                intent.putExtra("name", activity.cards.get(position).getDoorName());
+                activity.startActivity(intent);
+                break;
+            }
+            case 5: {
+                IDCardActivity activity = (IDCardActivity) target;
+                Dialog dialog = CardHelper.deleteDialog(activity);
+                dialog.findViewById(R.id.btn_delete).setOnClickListener(
+                        new IDCardDeleteListener(activity, activity.cards.get(position), dialog));
+                dialog.findViewById(R.id.btn_cancel).setOnClickListener(new IDCardCancelListener(dialog));
+                break;
+            }
+            default:
+                break;
+        }
+    }
+}

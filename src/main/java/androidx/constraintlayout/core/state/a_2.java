@@ -1,0 +1,58 @@
+package androidx.constraintlayout.core.state;
+
+import android.app.Dialog;
+
+import com.mellavel.nfccard.R;
+import com.mellavel.nfccard.activity.BankCardActivity;
+import com.mellavel.nfccard.activity.CreditCardActivity;
+import com.mellavel.nfccard.activity.DoorCardActivity;
+import com.mellavel.nfccard.util.CardHelper;
+
+import app.listener.BankCardCancelListener;
+import app.listener.BankCardDeleteListener;
+import app.listener.DoorCardCancelListener;
+import app.listener.DoorCardDeleteListener;
+import callback.OnItemLongClickListener;
+
+/**
+ * Merged list lambdas of the compiled app, by index: 1 the bank list's long press (delete dialog),
+ * 2 the credit list's copy button, 3 the door list's long press (delete dialog).
+ */
+public final class a_2 implements OnItemLongClickListener {
+    public final Object target;
+    public final int index;
+
+    public a_2(Object target, int index) {
+        this.target = target;
+        this.index = index;
+    }
+
+    @Override
+    public void onItemLongClick(int position) {
+        switch (index) {
+            case 1: {
+                BankCardActivity activity = (BankCardActivity) target;
+                Dialog dialog = CardHelper.deleteDialog(activity);
+                dialog.findViewById(R.id.btn_delete).setOnClickListener(
+                        new BankCardDeleteListener(activity, activity.cards.get(position), dialog));
+                dialog.findViewById(R.id.btn_cancel).setOnClickListener(new BankCardCancelListener(dialog));
+                break;
+            }
+            case 2: {
+                CreditCardActivity activity = (CreditCardActivity) target;
+                CardHelper.copy(activity, activity.cards.get(position).getCreditCardCount());
+                break;
+            }
+            case 3: {
+                DoorCardActivity activity = (DoorCardActivity) target;
+                Dialog dialog = CardHelper.deleteDialog(activity);
+                dialog.findViewById(R.id.btn_delete).setOnClickListener(
+                        new DoorCardDeleteListener(activity, activity.cards.get(position), dialog));
+                dialog.findViewById(R.id.btn_cancel).setOnClickListener(new DoorCardCancelListener(dialog));
+                break;
+            }
+            default:
+                break;
+        }
+    }
+}
