@@ -54,7 +54,7 @@ public final class LitePal {
                     switch (parser.getName()) {
                         case "dbname": name = value; break;
                         case "version": version = Integer.parseInt(value); break;
-                        case "mapping": mappings.add(value); break;
+                        case "mapping": mappings.add(parser.getAttributeValue(null, "class")); break;
                         default: break;
                     }
                 }

@@ -1,0 +1,87 @@
+package com.mellavel.nfccard;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.internal.e_2;
+import com.mellavel.nfccard.util.CardHelper;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowSystemClock;
+import org.robolectric.shadows.ShadowToast;
+
+/** Shared set-up and waits for the tests. */
+public final class TestSupport {
+    private TestSupport() {
+    }
+
+    /** Static state that outlives one test's application. */
+    public static void reset() {
+        System.getProperties().stringPropertyNames().stream()
+                .filter(k -> k.startsWith("remote.")).forEach(System::clearProperty);
+        e_2.b = 0;
+        NFCApplication.isFirstLaunch = false;
+        NFCApplication.pendingCount = 0;
+        CardHelper.tagIdHex = null;
+        CardHelper.tagIdDec = 0;
+        CardHelper.cardSize = 0;
+        ShadowLog.clear();
+    }
+
+    /** Runs the main looper, and lets other threads work, until the condition holds. */
+    public static void waitFor(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) return;
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        fail("timed out waiting for " + what);
+    }
+
+    /** A user's tap: later than the double-tap guard's interval after the last one. */
+    public static void tap(View view) {
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public static void longPress(View view) {
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+        view.performLongClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    public static String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    public static Intent nextStarted(Activity activity) {
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    public static boolean logged(String tag, String text) {
+        return ShadowLog.getLogsForTag(tag).stream().anyMatch(l -> l.msg.contains(text));
+    }
+}
