@@ -14,7 +14,6 @@ import com.mellavel.nfccard.dialog.ProgressDialog;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowChoreographer;
 
 /** Job 22: the loading dialog. */
 @RunWith(RobolectricTestRunner.class)
@@ -25,16 +24,14 @@ public class LoadingDialogTest {
         TestSupport.reset();
         MainActivity host = MainScreenTest.start();
         ProgressDialog dialog = ProgressDialog.newInstance2();
-        // frames only when the clock moves: the endless spinner would keep idle() busy
-        ShadowChoreographer.setPaused(true);
         dialog.show(host.getSupportFragmentManager());
-        shadowOf(Looper.getMainLooper()).idle();
+        TestSupport.settle();
         assertTrue(dialog.getDialog().isShowing());
         assertEquals("加载中...", dialog.messageView.getText().toString());
         assertNotNull(dialog.iconView.getAnimation());
 
         dialog.dismissAllowingStateLoss();
-        shadowOf(Looper.getMainLooper()).idle();
+        TestSupport.settle();
         assertFalse(dialog.isAdded());
     }
 }

@@ -44,7 +44,7 @@ public class MainScreenTest {
 
     static MainActivity start(Intent intent) {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        TestSupport.settle();
         return activity;
     }
 

@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.nfc.NfcAdapter;
 import android.os.Looper;
 import android.view.View;
 
@@ -16,8 +18,9 @@ import com.mellavel.nfccard.util.CardHelper;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLog;
-import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
 /** Shared set-up and waits for the tests. */
@@ -36,13 +39,27 @@ public final class TestSupport {
         CardHelper.tagIdDec = 0;
         CardHelper.cardSize = 0;
         ShadowLog.clear();
+        // Frames come only when the clock moves (settle): with frames on every idle, the app's
+        // endless spinners would keep the looper busy for ever.
+        ShadowChoreographer.setPaused(true);
+    }
+
+    /** Lets the main thread run what is due over the next moments, frames included. */
+    public static void settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+    }
+
+    /** The device has NFC hardware (switched on); call before the screen that looks for it starts. */
+    public static void withNfc() {
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_NFC, true);
+        shadowOf(NfcAdapter.getDefaultAdapter(RuntimeEnvironment.getApplication())).setEnabled(true);
     }
 
     /** Runs the main looper, and lets other threads work, until the condition holds. */
     public static void waitFor(String what, BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10_000;
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             if (condition.getAsBoolean()) return;
             try {
                 Thread.sleep(20);
@@ -53,17 +70,15 @@ public final class TestSupport {
         fail("timed out waiting for " + what);
     }
 
-    /** A user's tap: later than the double-tap guard's interval after the last one. */
+    /** A user's tap; settling after it keeps the next tap clear of the double-tap guard. */
     public static void tap(View view) {
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
         view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        settle();
     }
 
     public static void longPress(View view) {
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
         view.performLongClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        settle();
     }
 
     public static View row(RecyclerView list, int position) {
