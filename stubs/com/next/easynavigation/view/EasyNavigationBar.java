@@ -25,7 +25,7 @@ import java.util.List;
 
 public class EasyNavigationBar extends LinearLayout {
 
-    /** Called once the bar is built. */
+    /** Called once the bar is built and on screen. */
     public interface c_2 {
         void a();
     }
@@ -116,7 +116,8 @@ public class EasyNavigationBar extends LinearLayout {
         transaction.commitNowAllowingStateLoss();
         current = 0;
         paintTabs();
-        if (O != null) O.a();
+        // the fragments' views exist once the bar is on screen
+        if (O != null) post(O::a);
     }
 
     /** Selects a tab from code. */
