@@ -1,9 +1,7 @@
 package androidx.activity.result;
 
-import android.app.Dialog;
 import android.content.Intent;
 
-import com.mellavel.nfccard.R;
 import com.mellavel.nfccard.activity.BusCardActivity;
 import com.mellavel.nfccard.activity.CreditCardActivity;
 import com.mellavel.nfccard.activity.IDCardActivity;
@@ -39,10 +37,8 @@ public final class a_2 implements OnItemClickListener, OnItemLongClickListener {
     private void run(int position) {
         if (target instanceof CreditCardActivity) {
             CreditCardActivity activity = (CreditCardActivity) target;
-            Dialog dialog = CardHelper.deleteDialog(activity);
-            dialog.findViewById(R.id.btn_delete).setOnClickListener(
-                    new CreditCardDeleteListener(activity, activity.cards.get(position), dialog));
-            dialog.findViewById(R.id.btn_cancel).setOnClickListener(new CreditCardCancelListener(dialog));
+            CardHelper.askDelete(activity,
+                    dialog -> new CreditCardDeleteListener(activity, activity.cards.get(position), dialog), CreditCardCancelListener::new);
         } else if (target instanceof BusCardActivity) {
             BusCardActivity activity = (BusCardActivity) target;
             Intent intent = new Intent(activity, UseCardActivity.class);

@@ -1,9 +1,7 @@
 package androidx.activity.result;
 
-import android.app.Dialog;
 import android.content.Intent;
 
-import com.mellavel.nfccard.R;
 import com.mellavel.nfccard.activity.BankCardActivity;
 import com.mellavel.nfccard.activity.BusCardActivity;
 import com.mellavel.nfccard.activity.DoorCardActivity;
@@ -51,10 +49,8 @@ public final class b_2 implements OnItemClickListener, OnItemLongClickListener {
             }
             case 3: {
                 BusCardActivity activity = (BusCardActivity) target;
-                Dialog dialog = CardHelper.deleteDialog(activity);
-                dialog.findViewById(R.id.btn_delete).setOnClickListener(
-                        new BusCardDeleteListener(activity, activity.cards.get(position), dialog));
-                dialog.findViewById(R.id.btn_cancel).setOnClickListener(new BusCardCancelListener(dialog));
+                CardHelper.askDelete(activity,
+                        dialog -> new BusCardDeleteListener(activity, activity.cards.get(position), dialog), BusCardCancelListener::new);
                 break;
             }
             case 4: {
@@ -66,10 +62,8 @@ public final class b_2 implements OnItemClickListener, OnItemLongClickListener {
             }
             case 5: {
                 IDCardActivity activity = (IDCardActivity) target;
-                Dialog dialog = CardHelper.deleteDialog(activity);
-                dialog.findViewById(R.id.btn_delete).setOnClickListener(
-                        new IDCardDeleteListener(activity, activity.cards.get(position), dialog));
-                dialog.findViewById(R.id.btn_cancel).setOnClickListener(new IDCardCancelListener(dialog));
+                CardHelper.askDelete(activity,
+                        dialog -> new IDCardDeleteListener(activity, activity.cards.get(position), dialog), IDCardCancelListener::new);
                 break;
             }
             default:

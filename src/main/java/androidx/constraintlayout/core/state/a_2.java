@@ -1,8 +1,6 @@
 package androidx.constraintlayout.core.state;
 
-import android.app.Dialog;
 
-import com.mellavel.nfccard.R;
 import com.mellavel.nfccard.activity.BankCardActivity;
 import com.mellavel.nfccard.activity.CreditCardActivity;
 import com.mellavel.nfccard.activity.DoorCardActivity;
@@ -32,10 +30,8 @@ public final class a_2 implements OnItemLongClickListener {
         switch (index) {
             case 1: {
                 BankCardActivity activity = (BankCardActivity) target;
-                Dialog dialog = CardHelper.deleteDialog(activity);
-                dialog.findViewById(R.id.btn_delete).setOnClickListener(
-                        new BankCardDeleteListener(activity, activity.cards.get(position), dialog));
-                dialog.findViewById(R.id.btn_cancel).setOnClickListener(new BankCardCancelListener(dialog));
+                CardHelper.askDelete(activity,
+                        dialog -> new BankCardDeleteListener(activity, activity.cards.get(position), dialog), BankCardCancelListener::new);
                 break;
             }
             case 2: {
@@ -45,10 +41,8 @@ public final class a_2 implements OnItemLongClickListener {
             }
             case 3: {
                 DoorCardActivity activity = (DoorCardActivity) target;
-                Dialog dialog = CardHelper.deleteDialog(activity);
-                dialog.findViewById(R.id.btn_delete).setOnClickListener(
-                        new DoorCardDeleteListener(activity, activity.cards.get(position), dialog));
-                dialog.findViewById(R.id.btn_cancel).setOnClickListener(new DoorCardCancelListener(dialog));
+                CardHelper.askDelete(activity,
+                        dialog -> new DoorCardDeleteListener(activity, activity.cards.get(position), dialog), DoorCardCancelListener::new);
                 break;
             }
             default:

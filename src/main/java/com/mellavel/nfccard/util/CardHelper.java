@@ -6,11 +6,14 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.view.Gravity;
+import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.Toast;
 
 import com.mellavel.nfccard.R;
+
+import java.util.function.Function;
 
 /**
  * The last read tag, handed from the read screen to the result screen, and the app's messages.
@@ -49,8 +52,12 @@ public final class CardHelper {
         showToast(activity, "已复制到剪贴板");
     }
 
-    /** The bottom dialog that asks before a card is deleted; its buttons are btn_delete and btn_cancel. */
-    public static Dialog deleteDialog(Activity activity) {
+    /**
+     * Asks in a bottom dialog before a card is deleted; its delete and cancel buttons get the
+     * listeners made for that dialog.
+     */
+    public static void askDelete(Activity activity, Function<Dialog, View.OnClickListener> delete,
+                                 Function<Dialog, View.OnClickListener> cancel) {
         Dialog dialog = new Dialog(activity, R.style.Dialog);
         dialog.show();
         Window window = dialog.getWindow();
@@ -59,6 +66,7 @@ public final class CardHelper {
         window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         window.getDecorView().setPadding(0, 0, 0, 0);
         window.setWindowAnimations(R.style.AnimBottom);
-        return dialog;
+        window.findViewById(R.id.btn_delete).setOnClickListener(delete.apply(dialog));
+        window.findViewById(R.id.btn_cancel).setOnClickListener(cancel.apply(dialog));
     }
 }
