@@ -100,7 +100,7 @@ public class EasyNavigationBar extends LinearLayout {
             TextView title = new TextView(getContext());
             title.setText(E[i]);
             title.setTextSize(TypedValue.COMPLEX_UNIT_SP, P);
-            tab.addView(title);
+            tab.addView(title, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
             tab.setOnClickListener(v -> select(position));
             tabs.addView(tab, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
             icons.add(icon);

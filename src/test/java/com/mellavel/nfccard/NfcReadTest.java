@@ -81,6 +81,8 @@ public class NfcReadTest {
     public void aTagWithoutMifareClassicLeavesTheSizeUnknown() {
         TestSupport.withNfc();
         ActivityController<ToReadCardActivity> controller = Robolectric.buildActivity(ToReadCardActivity.class).setup();
+        controller.newIntent(tagIntent(new byte[]{0x5A, (byte) 0xC3, 0x11, 0x7E}, true));
+        assertEquals(1024, CardHelper.cardSize);
         controller.newIntent(tagIntent(new byte[]{0x0A, 0x0B}, false));
         assertEquals("0A0B", CardHelper.tagIdHex);
         assertEquals(0x0B0AL, CardHelper.tagIdDec);

@@ -168,6 +168,7 @@ public class ToReadCardActivity extends BaseActivity {
         // no extras.
         CardHelper.tagIdHex = CardHelper.toHex(id);
         CardHelper.tagIdDec = dec;
+        CardHelper.cardSize = 0;
         int len = id.length;
         while (--len >= 0) {
         }
@@ -205,7 +206,7 @@ public class ToReadCardActivity extends BaseActivity {
 
                 sb.append("Mifare size: ");
                 sb.append(mifareTag.getSize() + " bytes");
-                // cardSize is set only here, so it changes only for a tag with MifareClassic tech.
+                // Every read starts from size 0; only a tag with MifareClassic tech sets a size.
                 CardHelper.cardSize = mifareTag.getSize();
                 sb.append('\n');
 
