@@ -59,6 +59,8 @@ public final class CardHelper {
     public static void askDelete(Activity activity, Function<Dialog, View.OnClickListener> delete,
                                  Function<Dialog, View.OnClickListener> cancel) {
         Dialog dialog = new Dialog(activity, R.style.Dialog);
+        // Layout, content and animation are set after show(). The buttons are found in the content
+        // view, so setContentView must stay before the findViewById calls.
         dialog.show();
         Window window = dialog.getWindow();
         window.setGravity(Gravity.BOTTOM);
