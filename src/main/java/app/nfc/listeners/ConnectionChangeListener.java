@@ -1,5 +1,7 @@
 package app.nfc.listeners;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.mellavel.nfccard.fragment.MineFragment;
 import com.mellavel.nfccard.util.InteractiveAdLoader;
 
@@ -16,7 +18,9 @@ public final class ConnectionChangeListener implements InteractiveAdLoader.AdIni
     @Override
     public final void onResult(boolean isSuccess) {
         MineFragment frg = fragment;
+        FragmentActivity activity = frg.getActivity();
         // runOnUiThread runs the task at once on the main thread, otherwise it posts it there.
-        frg.getActivity().runOnUiThread(new MineResultRunnable(frg, isSuccess));
+        // A result that arrives after the fragment was detached is dropped.
+        if (activity != null) activity.runOnUiThread(new MineResultRunnable(frg, isSuccess));
     }
 }

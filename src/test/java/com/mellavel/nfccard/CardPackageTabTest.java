@@ -15,7 +15,13 @@ import android.widget.TextView;
 
 import com.mellavel.nfccard.activity.MainActivity;
 import com.mellavel.nfccard.fragment.CardPackgeFragment;
+import com.anythink.core.api.AdError;
+import com.anythink.rewardvideo.api.ATRewardVideoAutoLoadListener;
 import com.mellavel.nfccard.modle.BankCard;
+import com.welsalia.topon.module.reward.RewardAdListener;
+import com.welsalia.topon.module.reward.RewardVideoAd;
+
+import java.lang.reflect.Field;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -117,6 +123,27 @@ public class CardPackageTabTest {
         assertEquals("观看视频成功", TestSupport.toast());
         assertEquals(0, NFCApplication.pendingCount);
         assertNotNull(cards.rewardVideoAd);
+    }
+
+    private Object adField(String name) throws Exception {
+        Field field = RewardVideoAd.class.getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(cards.rewardVideoAd);
+    }
+
+    @Test
+    public void aVideoThatFailsOrClosesAfterTheTabIsRemovedShowsNoToast() throws Exception {
+        System.setProperty("remote.reward_save_card", "true");
+        NFCApplication.pendingCount = 1;
+        open();
+        TestSupport.waitFor("video closed", () -> NFCApplication.isFirstLaunch);
+        activity.getSupportFragmentManager().beginTransaction().remove(cards).commitNow();
+        NFCApplication.isFirstLaunch = false;
+        RewardAdListener listener = (RewardAdListener) adField("listener");
+        listener.onReward(null);
+        listener.onRewardedVideoAdClosed(null);
+        ((ATRewardVideoAutoLoadListener) adField("autoLoadListener")).onRewardVideoAutoLoadFail("reward", new AdError("1", "failed"));
+        assertTrue(NFCApplication.isFirstLaunch);
     }
 
     @Test

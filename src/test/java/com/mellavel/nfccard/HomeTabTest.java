@@ -12,6 +12,7 @@ import android.nfc.NfcAdapter;
 import android.provider.Settings;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.mellavel.nfccard.activity.MainActivity;
@@ -114,5 +115,17 @@ public class HomeTabTest {
         assertFalse(NFCApplication.isFirstLaunch);
         tapAdd(2); // cards read without NFC need no reward
         assertEquals(ACTIVITY + "InputBankInfoActivity", started());
+    }
+
+    @Test
+    public void aPageWhoseFirstViewWentUnseenStillLoadsWhenShown() {
+        HomeFragment page = new HomeFragment();
+        page.setUserVisibleHint(false);
+        FragmentManager fragments = activity.getSupportFragmentManager();
+        fragments.beginTransaction().add(android.R.id.content, page).commitNow();
+        fragments.beginTransaction().detach(page).commitNow();
+        fragments.beginTransaction().attach(page).commitNow();
+        page.setUserVisibleHint(true);
+        assertEquals(5, page.recyclerView.getAdapter().getItemCount());
     }
 }

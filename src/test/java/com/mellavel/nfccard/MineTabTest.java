@@ -13,6 +13,8 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 
+import app.nfc.listeners.ConnectionChangeListener;
+
 import com.google.gson.internal.e_2;
 import com.mellavel.nfccard.activity.FeedBackActivity;
 import com.mellavel.nfccard.activity.MainActivity;
@@ -83,5 +85,12 @@ public class MineTabTest {
         MainScreenTest.chooseTab(activity, "我的");
         TestSupport.waitFor("consent row hidden", () -> mine.layoutAction.getVisibility() == View.GONE);
         assertNotNull(mine.getNativeAdLoader());
+    }
+
+    @Test
+    public void aConsentResultAfterTheTabIsRemovedIsDropped() {
+        activity.getSupportFragmentManager().beginTransaction().remove(mine).commitNow();
+        new ConnectionChangeListener(mine).onResult(true);
+        assertNull(mine.getActivity());
     }
 }

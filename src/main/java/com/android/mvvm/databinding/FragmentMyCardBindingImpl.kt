@@ -259,7 +259,7 @@ class FragmentMyCardBindingImpl private constructor(bindingComponent: DataBindin
 
         override fun onClick(view: View) {
             val value = this.value!!
-            if (value.getViewModel().identityCardCount > 0) {
+            if (value.getViewModel().creditCardCount > 0) {
                 FragmentLauncher.startFragment(FragmentLauncher(value), CreditCardListFragment::class.java)
             } else {
                 FragmentLauncher.startFragment(FragmentLauncher(value), CreditCardAddFragment::class.java)

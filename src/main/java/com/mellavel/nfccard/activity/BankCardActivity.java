@@ -78,7 +78,7 @@ public class BankCardActivity extends BaseActivity {
         adapter = new BankCardAdapter(cards);
         adapter.a(2131296722);
         adapter.v = new b_2(this,2);
-        recyclerView.setLayoutManager(new LinearLayoutManager(new BankCardActivity()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(adapter);
         adapter.u = new a_2(this,1);
         if (RemoteConfig.isEnabled("bus_card_intersitial")) {

@@ -72,7 +72,7 @@ public class CreditCardActivity extends BaseActivity {
         adapter = new CreditCardAdapter(cards);
         adapter.a(2131296724);
         adapter.v = new a_2(this,2);
-        recyclerView.setLayoutManager(new LinearLayoutManager(new BankCardActivity()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(adapter);
         adapter.u = new androidx.activity.result.a_2(this);
     }

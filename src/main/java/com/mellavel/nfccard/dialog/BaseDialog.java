@@ -42,10 +42,10 @@ public abstract class BaseDialog extends DialogFragment {
         super.onCreate(savedInstanceState);
         // No-title style, so only the inflated layout is shown.
         setStyle(DialogFragment.STYLE_NO_TITLE, 2131951901);
-        initData();
-        // Set after initData, so a layoutRes chosen there is replaced; every subclass inflates
-        // dialog_loading.
+        // Set before initData, so a subclass that picks its own layoutRes there keeps it; the
+        // others inflate dialog_loading.
         layoutRes = R.layout.dialog_loading;
+        initData();
     }
 
     public abstract void initData();

@@ -164,11 +164,12 @@ public class CardPackgeFragment extends BaseFragment implements PageStateProvide
 
                 @Override
                 public void onRewardedVideoAdClosed(ATAdInfo entity) {
-                    // Only a close after a reward sets isFirstLaunch and shows the toast; the flag
-                    // is cleared so a later close without a reward does nothing.
+                    // Only a close after a reward sets isFirstLaunch and shows the toast (while
+                    // attached); the flag is cleared so a later close without a reward does nothing.
                     if (rewardGranted) {
                         NFCApplication.isFirstLaunch = true;
-                        Toast.makeText(getActivity(), "观看视频成功", Toast.LENGTH_SHORT).show();
+                        if (getActivity() != null)
+                            Toast.makeText(getActivity(), "观看视频成功", Toast.LENGTH_SHORT).show();
                         rewardGranted = false;
                     }
                 }
@@ -181,7 +182,9 @@ public class CardPackgeFragment extends BaseFragment implements PageStateProvide
 
                 @Override
                 public void onRewardVideoAutoLoadFail(@NonNull String placementId, @NonNull AdError errorInfo) {
-                    Toast.makeText(getActivity(), "视频加载失败", Toast.LENGTH_SHORT).show();
+                    // Toast only while the fragment is still attached.
+                    if (getActivity() != null)
+                        Toast.makeText(getActivity(), "视频加载失败", Toast.LENGTH_SHORT).show();
                     errorInfo.toString();
                 }
             });

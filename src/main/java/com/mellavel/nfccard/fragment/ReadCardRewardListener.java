@@ -59,15 +59,15 @@ public final class ReadCardRewardListener extends RewardAdListener {
             // Later taps in HomeFragment now skip the guide dialog.
             NFCApplication.isFirstLaunch = true;
             FragmentActivity activity = listener.homeFragment.getActivity();
-            if (listener.homeFragment.nfcAdapter == null || listener.homeFragment.nfcAdapter.isEnabled()) {
+            if (activity == null) {
+                // The fragment is detached, so there is no screen to open a page from.
+            } else if (listener.homeFragment.nfcAdapter == null || listener.homeFragment.nfcAdapter.isEnabled()) {
                 // NFC is enabled or not present, open the read card page
-                BaseFragment.startActivityByName(listener.homeFragment.getActivity(), "com.mellavel.nfccard.activity.ToReadCardActivity");
+                BaseFragment.startActivityByName(activity, "com.mellavel.nfccard.activity.ToReadCardActivity");
             } else {
                 // NFC is not enabled, ask the user to enable it
                 Intent setNFC = new Intent(Settings.ACTION_NFC_SETTINGS);
-                // Toast only while the fragment is still attached.
-                if (activity!=null)
-                    Toast.makeText(activity, "请打开NFC设置", Toast.LENGTH_SHORT).show();
+                Toast.makeText(activity, "请打开NFC设置", Toast.LENGTH_SHORT).show();
                 listener.homeFragment.startActivity(setNFC);
             }
             // Cleared so the next video must grant a reward again.

@@ -2,6 +2,7 @@ package com.mellavel.nfccard.fragment;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.widget.Button;
@@ -41,9 +42,9 @@ public class SearchFragment extends BaseFragment {
                 return;
             }
             Bundle bundle = new Bundle();
-            // The text is appended as typed. For example, prefix P and input "abc" give the url P
-            // + "abc".
-            bundle.putString("url",searchUrlPrefix+searchInput.getText());
+            // The text is URL-encoded and appended. For example, prefix P and input "a b&c" give
+            // the url P + "a%20b%26c".
+            bundle.putString("url",searchUrlPrefix+Uri.encode(searchInput.getText().toString()));
             bundle.putString("title","搜索");
             Context activity = getActivity();
             Intent intent = new Intent(activity, SearchWebActivity.class);

@@ -88,9 +88,8 @@ public abstract class BaseFragment extends Fragment {
     @Override
     public final void onDestroyView() {
         super.onDestroyView();
+        // A lazyLoad that has not run yet stays pending for the next view.
         viewCreated = false;
-        // After the first view is destroyed, lazyLoad never runs, even if it had not run yet.
-        lazyLoadPending = false;
     }
 
     @Override

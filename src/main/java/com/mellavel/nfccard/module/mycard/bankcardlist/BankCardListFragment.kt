@@ -85,14 +85,14 @@ class BankCardListFragment :
         when (view.id) {
             R.id.copyButton -> {//复制到剪切板
                 // If bankCards is null or the row has no card number, nothing is copied to the
-                // clipboard.
+                // clipboard and no toast is shown.
                 bankCards?.get(position)?.bankCardCount?.let {
                     val cm =
                         requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                     // 将文本内容放到系统剪贴板里。
                     cm.setPrimaryClip(ClipData.newPlainText("code", it))
+                    showToast("银行卡号:" + it + "\n\t已复制至剪贴板!")
                 }
-                showToast("银行卡号:" + bankCards?.get(position)?.bankCardCount + "\n\t已复制至剪贴板!")
 
             }
         }

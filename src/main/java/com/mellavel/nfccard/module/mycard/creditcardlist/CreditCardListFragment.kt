@@ -40,18 +40,18 @@ class CreditCardListFragment() : MYBaseListFragment() {
             R.id.copyButton -> {
                 // position indexes cards, not the adapter item. Both lists come from findAll on
                 // the same table, so they line up only while their size and order match. Nothing
-                // is copied if cards or the number is null.
+                // is copied or toasted if cards or the number is null.
                 cards?.get(position)?.creditCardCount?.let {
                     val myClipboard = requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                     // The first argument is the clip's label. The card number itself is the clip
                     // text.
                     val myClip = ClipData.newPlainText("code", it)
                     myClipboard.setPrimaryClip(myClip)
+                    ToastUtils.showToast(
+                        this,
+                        "信用卡号:${it}\n\t已复制至剪贴板!"
+                    )
                 }
-                ToastUtils.showToast(
-                    this,
-                    "信用卡号:${cards?.get(position)?.creditCardCount}\n\t已复制至剪贴板!"
-                )
             }
         }
     }

@@ -39,16 +39,15 @@ class IdentityCardListFragment : MYBaseListFragment<IdentityBaseFragmentListBind
                     val card = cards[position]
                     card?.let {
                         val code: String? = card.IDCardCount
-                        // Cards without a number leave the clipboard unchanged.
+                        // Cards without a number leave the clipboard unchanged and show no toast.
                         code?.let {
                             val clipboardManager = requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                             val clipData = ClipData.newPlainText("code", it)
                             clipboardManager.setPrimaryClip(clipData)
+                            ToastUtils.showToast(this, "身份证号:${it}\n\t已复制至剪贴板!")
                         }
                     }
                 }
-                // The toast shows whether or not anything was copied.
-                ToastUtils.showToast(this, "身份证号:${identityCards?.get(position)?.IDCardCount}\n\t已复制至剪贴板!")
             }
         }
     }
