@@ -51,9 +51,7 @@ public class CardPackageTabTest {
     }
 
     private String started() {
-        Intent intent = TestSupport.nextStarted(activity);
-        if (intent == null) return null;
-        return intent.getComponent() != null ? intent.getComponent().getClassName() : intent.getAction();
+        return TestSupport.nextStartedName(activity);
     }
 
     private TextView button(int position) {

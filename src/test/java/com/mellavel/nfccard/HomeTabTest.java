@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.content.Intent;
 import android.nfc.NfcAdapter;
 import android.provider.Settings;
 import android.widget.TextView;
@@ -41,9 +40,7 @@ public class HomeTabTest {
     }
 
     private String started() {
-        Intent intent = TestSupport.nextStarted(activity);
-        if (intent == null) return null;
-        return intent.getComponent() != null ? intent.getComponent().getClassName() : intent.getAction();
+        return TestSupport.nextStartedName(activity);
     }
 
     private void tapAdd(int position) {

@@ -96,6 +96,13 @@ public final class TestSupport {
         return shadowOf(activity).getNextStartedActivity();
     }
 
+    /** The next started activity's class name, or the action of an intent without a component. */
+    public static String nextStartedName(Activity activity) {
+        Intent intent = nextStarted(activity);
+        if (intent == null) return null;
+        return intent.getComponent() != null ? intent.getComponent().getClassName() : intent.getAction();
+    }
+
     public static boolean logged(String tag, String text) {
         return ShadowLog.getLogsForTag(tag).stream().anyMatch(l -> l.msg.contains(text));
     }
