@@ -1,7 +1,14 @@
 package androidx.activity.result;
 
 import android.content.Intent;
+import android.view.View;
 
+import androidx.annotation.NonNull;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemLongClickListener;
 import com.mellavel.nfccard.activity.BusCardActivity;
 import com.mellavel.nfccard.activity.CreditCardActivity;
 import com.mellavel.nfccard.activity.IDCardActivity;
@@ -10,14 +17,13 @@ import com.mellavel.nfccard.util.CardHelper;
 
 import app.listener.CreditCardCancelListener;
 import app.listener.CreditCardDeleteListener;
-import callback.OnItemClickListener;
-import callback.OnItemLongClickListener;
 
 /**
  * Merged list lambdas of the compiled app, by target: the credit list's long press (delete
  * dialog), the bus list's tap (use screen) and the ID list's copy button.
  */
-public final class a_2 implements OnItemClickListener, OnItemLongClickListener {
+public final class a_2 implements OnItemClickListener, OnItemLongClickListener,
+        OnItemChildClickListener {
     public final Object target;
 
     public a_2(Object target) {
@@ -25,12 +31,18 @@ public final class a_2 implements OnItemClickListener, OnItemLongClickListener {
     }
 
     @Override
-    public void onItemClick(int position) {
+    public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         run(position);
     }
 
     @Override
-    public void onItemLongClick(int position) {
+    public boolean onItemLongClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+        run(position);
+        return true;
+    }
+
+    @Override
+    public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         run(position);
     }
 

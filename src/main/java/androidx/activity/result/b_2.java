@@ -1,7 +1,14 @@
 package androidx.activity.result;
 
 import android.content.Intent;
+import android.view.View;
 
+import androidx.annotation.NonNull;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemLongClickListener;
 import com.mellavel.nfccard.activity.BankCardActivity;
 import com.mellavel.nfccard.activity.BusCardActivity;
 import com.mellavel.nfccard.activity.DoorCardActivity;
@@ -13,15 +20,14 @@ import app.listener.BusCardCancelListener;
 import app.listener.BusCardDeleteListener;
 import app.listener.IDCardCancelListener;
 import app.listener.IDCardDeleteListener;
-import callback.OnItemClickListener;
-import callback.OnItemLongClickListener;
 
 /**
  * Merged list lambdas of the compiled app, by index: 2 the bank list's copy button, 3 the bus
  * list's long press (delete dialog), 4 the door list's tap (use screen), 5 the ID list's long press
  * (delete dialog).
  */
-public final class b_2 implements OnItemClickListener, OnItemLongClickListener {
+public final class b_2 implements OnItemClickListener, OnItemLongClickListener,
+        OnItemChildClickListener {
     public final Object target;
     public final int index;
 
@@ -31,12 +37,18 @@ public final class b_2 implements OnItemClickListener, OnItemLongClickListener {
     }
 
     @Override
-    public void onItemClick(int position) {
+    public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         run(position);
     }
 
     @Override
-    public void onItemLongClick(int position) {
+    public boolean onItemLongClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+        run(position);
+        return true;
+    }
+
+    @Override
+    public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         run(position);
     }
 

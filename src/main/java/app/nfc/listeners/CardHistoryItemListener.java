@@ -1,14 +1,19 @@
 package app.nfc.listeners;
 
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.mellavel.nfccard.fragment.CardHistoryFragment;
 import com.mellavel.nfccard.modle.CardHistory;
 import com.mellavel.nfccard.util.CardHelper;
 
 /**
- * Long-press handler for the card history list. It opens a bottom sheet that offers to delete the
- * pressed entry.
+ * Tap on a history row's delete icon. It opens a bottom sheet that offers to delete that entry.
  */
-public final class CardHistoryItemListener implements callback.OnItemLongClickListener {
+public final class CardHistoryItemListener implements OnItemChildClickListener {
     public final CardHistoryFragment fragment;
 
     public CardHistoryItemListener(CardHistoryFragment fragment) {
@@ -16,7 +21,7 @@ public final class CardHistoryItemListener implements callback.OnItemLongClickLi
     }
 
     @Override
-    public final void onItemLongClick(int position) {
+    public final void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         // Returns without doing anything whenever this check reports true.
         if (com.google.gson.internal.e_2.a()) return;
 

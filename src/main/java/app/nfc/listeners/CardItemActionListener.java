@@ -4,11 +4,17 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.provider.Settings;
 import android.view.Gravity;
+import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 
 import com.mellavel.nfccard.NFCApplication;
 import com.mellavel.nfccard.R;
@@ -18,10 +24,10 @@ import com.welsalia.comm.base.BaseFragment;
 import com.welsalia.common.util.RemoteConfig;
 
 /**
- * Long-press handler for the card package list. It opens saved data, NFC settings, the add screen
+ * Tap on a card package row's button. It opens saved data, NFC settings, the add screen
  * or a reward-video prompt.
  */
-public final class CardItemActionListener implements callback.OnItemLongClickListener {
+public final class CardItemActionListener implements OnItemChildClickListener {
     public final CardPackgeFragment fragment;
 
     public CardItemActionListener(CardPackgeFragment fragment) {
@@ -29,7 +35,7 @@ public final class CardItemActionListener implements callback.OnItemLongClickLis
     }
 
     @Override
-    public final void onItemLongClick(int position) {
+    public final void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         if (com.google.gson.internal.e_2.a()) return;
 
         CardPackgeFragment frg = fragment;

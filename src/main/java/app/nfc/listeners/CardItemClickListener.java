@@ -1,6 +1,12 @@
 package app.nfc.listeners;
 
+import android.view.View;
 import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import com.mellavel.nfccard.fragment.CardPackgeFragment;
 import com.mellavel.nfccard.modle.Card;
@@ -9,7 +15,7 @@ import com.welsalia.comm.base.BaseFragment;
 /**
  * Tap handler for the card package list. Cards are read from the fragment's list at tap time.
  */
-public final class CardItemClickListener implements callback.OnItemClickListener {
+public final class CardItemClickListener implements OnItemClickListener {
     public final CardPackgeFragment fragment;
 
     public CardItemClickListener(CardPackgeFragment fragment) {
@@ -17,7 +23,7 @@ public final class CardItemClickListener implements callback.OnItemClickListener
     }
 
     @Override
-    public final void onItemClick(int position) {
+    public final void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         if (com.google.gson.internal.e_2.a()) return;
 
         CardPackgeFragment frg = fragment;

@@ -2,7 +2,13 @@ package app.nfc.listeners;
 
 import android.content.Intent;
 import android.provider.Settings;
+import android.view.View;
 import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 
 import com.mellavel.nfccard.NFCApplication;
 import com.mellavel.nfccard.fragment.HomeFragment;
@@ -14,10 +20,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Long-press handler for home cards. Unlike the card package version, it checks the add path and
+ * Tap on a home card's button. Unlike the card package version, it checks the add path and
  * has no saved-data branch.
  */
-public final class HomeCardActionListener implements callback.OnItemLongClickListener {
+public final class HomeCardActionListener implements OnItemChildClickListener {
     public final HomeFragment fragment;
     public final List cards;
 
@@ -27,7 +33,7 @@ public final class HomeCardActionListener implements callback.OnItemLongClickLis
     }
 
     @Override
-    public final void onItemLongClick(int position) {
+    public final void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         if (com.google.gson.internal.e_2.a()) return;
 
         HomeFragment frg = fragment;

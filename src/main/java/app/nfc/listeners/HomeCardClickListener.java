@@ -1,6 +1,12 @@
 package app.nfc.listeners;
 
+import android.view.View;
 import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import com.mellavel.nfccard.fragment.HomeFragment;
 import com.mellavel.nfccard.modle.Card;
@@ -13,7 +19,7 @@ import java.util.List;
  * Tap handler for home cards. It reads from the list given to the constructor, not from the
  * fragment.
  */
-public final class HomeCardClickListener implements callback.OnItemClickListener {
+public final class HomeCardClickListener implements OnItemClickListener {
     public final HomeFragment fragment;
     public final List cards;
 
@@ -23,7 +29,7 @@ public final class HomeCardClickListener implements callback.OnItemClickListener
     }
 
     @Override
-    public final void onItemClick(int position) {
+    public final void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         if (com.google.gson.internal.e_2.a()) return;
 
         // An empty class path shows a toast and starts nothing. Otherwise the card's own screen

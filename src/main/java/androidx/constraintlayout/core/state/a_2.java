@@ -1,6 +1,12 @@
 package androidx.constraintlayout.core.state;
 
+import android.view.View;
 
+import androidx.annotation.NonNull;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemLongClickListener;
 import com.mellavel.nfccard.activity.BankCardActivity;
 import com.mellavel.nfccard.activity.CreditCardActivity;
 import com.mellavel.nfccard.activity.DoorCardActivity;
@@ -10,13 +16,12 @@ import app.listener.BankCardCancelListener;
 import app.listener.BankCardDeleteListener;
 import app.listener.DoorCardCancelListener;
 import app.listener.DoorCardDeleteListener;
-import callback.OnItemLongClickListener;
 
 /**
  * Merged list lambdas of the compiled app, by index: 1 the bank list's long press (delete dialog),
  * 2 the credit list's copy button, 3 the door list's long press (delete dialog).
  */
-public final class a_2 implements OnItemLongClickListener {
+public final class a_2 implements OnItemLongClickListener, OnItemChildClickListener {
     public final Object target;
     public final int index;
 
@@ -26,7 +31,17 @@ public final class a_2 implements OnItemLongClickListener {
     }
 
     @Override
-    public void onItemLongClick(int position) {
+    public boolean onItemLongClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+        run(position);
+        return true;
+    }
+
+    @Override
+    public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+        run(position);
+    }
+
+    private void run(int position) {
         switch (index) {
             case 1: {
                 BankCardActivity activity = (BankCardActivity) target;

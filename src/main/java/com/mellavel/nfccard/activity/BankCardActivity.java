@@ -76,11 +76,11 @@ public class BankCardActivity extends BaseActivity {
         }
         // The adapter is rebuilt on every call and wraps the list that was just loaded.
         adapter = new BankCardAdapter(cards);
-        adapter.a(2131296722);
-        adapter.v = new b_2(this,2);
+        adapter.addChildClickViewIds(2131296722);
+        adapter.setOnItemChildClickListener(new b_2(this,2));
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(adapter);
-        adapter.u = new a_2(this,1);
+        adapter.setOnItemLongClickListener(new a_2(this,1));
         if (RemoteConfig.isEnabled("bus_card_intersitial")) {
             // The helper is created once and reused on later loads; onDestroy releases it.
             if (interstitialAd == null) {

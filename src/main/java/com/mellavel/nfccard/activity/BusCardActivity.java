@@ -90,8 +90,8 @@ public class BusCardActivity extends BaseActivity {
             recyclerView.setLayoutManager(new LinearLayoutManager(this));
         }
         recyclerView.setAdapter(adapter);
-        adapter.t = new a_2(this);
-        adapter.u = new b_2(this,3);
+        adapter.setOnItemClickListener(new a_2(this));
+        adapter.setOnItemLongClickListener(new b_2(this,3));
         // This uses the same remote flag key as the other card screens, so one switch controls all
         // of their ads.
         if (RemoteConfig.isEnabled("bus_card_intersitial")) {

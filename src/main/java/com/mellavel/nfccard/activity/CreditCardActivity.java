@@ -70,11 +70,11 @@ public class CreditCardActivity extends BaseActivity {
         }
         // The adapter is rebuilt on every call and wraps the list that was just loaded.
         adapter = new CreditCardAdapter(cards);
-        adapter.a(2131296724);
-        adapter.v = new a_2(this,2);
+        adapter.addChildClickViewIds(2131296724);
+        adapter.setOnItemChildClickListener(new a_2(this,2));
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(adapter);
-        adapter.u = new androidx.activity.result.a_2(this);
+        adapter.setOnItemLongClickListener(new androidx.activity.result.a_2(this));
     }
 
     @Override

@@ -76,8 +76,8 @@ public class DoorCardActivity extends BaseActivity {
             recyclerView.setLayoutManager(new LinearLayoutManager(this));
         }
         recyclerView.setAdapter(adapter);
-        adapter.t = new b_2(this,4);
-        adapter.u = new a_2(this,3);
+        adapter.setOnItemClickListener(new b_2(this,4));
+        adapter.setOnItemLongClickListener(new a_2(this,3));
         // This is the same remote flag key that the bus and bank screens use.
         if (RemoteConfig.isEnabled("bus_card_intersitial")) {
             // The helper is reused across loads and released in onDestroy.

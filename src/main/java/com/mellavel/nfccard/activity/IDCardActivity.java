@@ -78,11 +78,11 @@ public class IDCardActivity extends BaseActivity {
             emptyText.setVisibility(View.VISIBLE);
         }
         adapter = new IDCardAdapter(cards);
-        adapter.a(2131296725);
-        adapter.v = new a_2(this);
+        adapter.addChildClickViewIds(2131296725);
+        adapter.setOnItemChildClickListener(new a_2(this));
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(adapter);
-        adapter.u = new b_2(this,5);
+        adapter.setOnItemLongClickListener(new b_2(this,5));
     }
 
     @Override

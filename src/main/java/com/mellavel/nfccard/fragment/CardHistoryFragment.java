@@ -71,8 +71,8 @@ public class CardHistoryFragment extends BaseFragment{
             recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
             recyclerView.setAdapter(adapter);
 
-            adapter.a(2131297574);
-            adapter.v = new CardHistoryItemListener(this);
+            adapter.addChildClickViewIds(2131297574);
+            adapter.setOnItemChildClickListener(new CardHistoryItemListener(this));
         }
     }
 }

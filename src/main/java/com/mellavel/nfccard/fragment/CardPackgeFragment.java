@@ -123,7 +123,7 @@ public class CardPackgeFragment extends BaseFragment implements PageStateProvide
         cards = CardDataSource.instance.getCardList();
         // Mode 1, so cards with saved data show "使用".
         adapter = new CardAdapter(cards, 1);
-        adapter.a(R.id.to_add);
+        adapter.addChildClickViewIds(R.id.to_add);
         for (Card card : (ArrayList<Card>) cards) {
             List cardList;
             // Names must match the CardDataSource labels exactly; any other name, including the ID
@@ -149,8 +149,8 @@ public class CardPackgeFragment extends BaseFragment implements PageStateProvide
         }
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setAdapter(adapter);
-        adapter.t = new CardItemClickListener(this);
-        adapter.v = new CardItemActionListener(this);
+        adapter.setOnItemClickListener(new CardItemClickListener(this));
+        adapter.setOnItemChildClickListener(new CardItemActionListener(this));
 
         // Offered only when pendingCount is exactly 1, the remote flag is on and this fragment has
         // no ad yet; once created, the ad is kept across resumes.

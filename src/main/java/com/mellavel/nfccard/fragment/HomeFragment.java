@@ -161,13 +161,13 @@ public class HomeFragment extends BaseFragment implements PageStateProvider {
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setAdapter(cardAdapter);
 
-        cardAdapter.a(R.id.card_item_status);
+        cardAdapter.addChildClickViewIds(R.id.card_item_status);
 
         // The handlers read cards.get(position), so they depend on cards matching what the adapter
         // shows.
-        cardAdapter.t = new HomeCardClickListener(this, cards);
+        cardAdapter.setOnItemClickListener(new HomeCardClickListener(this, cards));
 
-        cardAdapter.v = new HomeCardActionListener(this, cards);
+        cardAdapter.setOnItemChildClickListener(new HomeCardActionListener(this, cards));
     }
 
 
