@@ -4,8 +4,6 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.activity.result.b_2;
-import androidx.constraintlayout.core.state.a_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -16,6 +14,9 @@ import com.welsalia.comm.base.BaseActivity;
 import com.welsalia.comm.view.HeaderLayout;
 import com.welsalia.common.util.RemoteConfig;
 import com.welsalia.topon.module.interstitial.InterstitialAdHelper;
+
+import app.listener.CardListDeleteCopyListener;
+import app.listener.CardListIndexListener;
 
 import java.util.List;
 
@@ -77,10 +78,10 @@ public class BankCardActivity extends BaseActivity {
         // The adapter is rebuilt on every call and wraps the list that was just loaded.
         adapter = new BankCardAdapter(cards);
         adapter.addChildClickViewIds(2131296722);
-        adapter.setOnItemChildClickListener(new b_2(this,2));
+        adapter.setOnItemChildClickListener(new CardListIndexListener(this,2));
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(adapter);
-        adapter.setOnItemLongClickListener(new a_2(this,1));
+        adapter.setOnItemLongClickListener(new CardListDeleteCopyListener(this,1));
         if (RemoteConfig.isEnabled("bus_card_intersitial")) {
             // The helper is created once and reused on later loads; onDestroy releases it.
             if (interstitialAd == null) {

@@ -4,8 +4,6 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.activity.result.a_2;
-import androidx.activity.result.b_2;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,6 +16,9 @@ import com.welsalia.comm.view.HeaderLayout;
 import com.welsalia.common.util.RemoteConfig;
 import com.welsalia.topon.module.common.PageState;
 import com.welsalia.topon.module.interstitial.InterstitialAdHelper;
+
+import app.listener.CardListIndexListener;
+import app.listener.CardListTargetListener;
 
 import java.util.List;
 
@@ -90,8 +91,8 @@ public class BusCardActivity extends BaseActivity {
             recyclerView.setLayoutManager(new LinearLayoutManager(this));
         }
         recyclerView.setAdapter(adapter);
-        adapter.setOnItemClickListener(new a_2(this));
-        adapter.setOnItemLongClickListener(new b_2(this,3));
+        adapter.setOnItemClickListener(new CardListTargetListener(this));
+        adapter.setOnItemLongClickListener(new CardListIndexListener(this,3));
         // This uses the same remote flag key as the other card screens, so one switch controls all
         // of their ads.
         if (RemoteConfig.isEnabled("bus_card_intersitial")) {

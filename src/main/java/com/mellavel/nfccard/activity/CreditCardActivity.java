@@ -4,7 +4,6 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.constraintlayout.core.state.a_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -13,6 +12,9 @@ import com.mellavel.nfccard.adapter.CreditCardAdapter;
 import com.mellavel.nfccard.modle.CreditCard;
 import com.welsalia.comm.base.BaseActivity;
 import com.welsalia.comm.view.HeaderLayout;
+
+import app.listener.CardListDeleteCopyListener;
+import app.listener.CardListTargetListener;
 
 import java.util.List;
 
@@ -71,10 +73,10 @@ public class CreditCardActivity extends BaseActivity {
         // The adapter is rebuilt on every call and wraps the list that was just loaded.
         adapter = new CreditCardAdapter(cards);
         adapter.addChildClickViewIds(2131296724);
-        adapter.setOnItemChildClickListener(new a_2(this,2));
+        adapter.setOnItemChildClickListener(new CardListDeleteCopyListener(this,2));
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(adapter);
-        adapter.setOnItemLongClickListener(new androidx.activity.result.a_2(this));
+        adapter.setOnItemLongClickListener(new CardListTargetListener(this));
     }
 
     @Override

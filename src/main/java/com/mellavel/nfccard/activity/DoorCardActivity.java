@@ -4,8 +4,6 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.activity.result.b_2;
-import androidx.constraintlayout.core.state.a_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -16,6 +14,9 @@ import com.welsalia.comm.base.BaseActivity;
 import com.welsalia.comm.view.HeaderLayout;
 import com.welsalia.common.util.RemoteConfig;
 import com.welsalia.topon.module.interstitial.InterstitialAdHelper;
+
+import app.listener.CardListDeleteCopyListener;
+import app.listener.CardListIndexListener;
 
 import java.util.List;
 
@@ -76,8 +77,8 @@ public class DoorCardActivity extends BaseActivity {
             recyclerView.setLayoutManager(new LinearLayoutManager(this));
         }
         recyclerView.setAdapter(adapter);
-        adapter.setOnItemClickListener(new b_2(this,4));
-        adapter.setOnItemLongClickListener(new a_2(this,3));
+        adapter.setOnItemClickListener(new CardListIndexListener(this,4));
+        adapter.setOnItemLongClickListener(new CardListDeleteCopyListener(this,3));
         // This is the same remote flag key that the bus and bank screens use.
         if (RemoteConfig.isEnabled("bus_card_intersitial")) {
             // The helper is reused across loads and released in onDestroy.

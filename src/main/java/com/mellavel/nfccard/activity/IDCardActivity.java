@@ -4,8 +4,6 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.activity.result.a_2;
-import androidx.activity.result.b_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -14,6 +12,9 @@ import com.mellavel.nfccard.adapter.IDCardAdapter;
 import com.mellavel.nfccard.modle.IDCard;
 import com.welsalia.comm.base.BaseActivity;
 import com.welsalia.comm.view.HeaderLayout;
+
+import app.listener.CardListIndexListener;
+import app.listener.CardListTargetListener;
 
 import java.util.List;
 
@@ -79,10 +80,10 @@ public class IDCardActivity extends BaseActivity {
         }
         adapter = new IDCardAdapter(cards);
         adapter.addChildClickViewIds(2131296725);
-        adapter.setOnItemChildClickListener(new a_2(this));
+        adapter.setOnItemChildClickListener(new CardListTargetListener(this));
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(adapter);
-        adapter.setOnItemLongClickListener(new b_2(this,5));
+        adapter.setOnItemLongClickListener(new CardListIndexListener(this,5));
     }
 
     @Override

@@ -1,4 +1,4 @@
-package androidx.activity.result;
+package app.listener;
 
 import android.content.Intent;
 import android.view.View;
@@ -15,18 +15,15 @@ import com.mellavel.nfccard.activity.IDCardActivity;
 import com.mellavel.nfccard.activity.UseCardActivity;
 import com.mellavel.nfccard.util.CardHelper;
 
-import app.listener.CreditCardCancelListener;
-import app.listener.CreditCardDeleteListener;
-
 /**
- * Merged list lambdas of the compiled app, by target: the credit list's long press (delete
- * dialog), the bus list's tap (use screen) and the ID list's copy button.
+ * Actions of the card list screens, picked by the screen given: the credit list's long press
+ * (delete dialog), the bus list's tap (use screen) and the ID list's copy button.
  */
-public final class a_2 implements OnItemClickListener, OnItemLongClickListener,
+public final class CardListTargetListener implements OnItemClickListener, OnItemLongClickListener,
         OnItemChildClickListener {
     public final Object target;
 
-    public a_2(Object target) {
+    public CardListTargetListener(Object target) {
         this.target = target;
     }
 

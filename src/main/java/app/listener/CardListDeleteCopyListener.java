@@ -1,4 +1,4 @@
-package androidx.constraintlayout.core.state;
+package app.listener;
 
 import android.view.View;
 
@@ -12,20 +12,15 @@ import com.mellavel.nfccard.activity.CreditCardActivity;
 import com.mellavel.nfccard.activity.DoorCardActivity;
 import com.mellavel.nfccard.util.CardHelper;
 
-import app.listener.BankCardCancelListener;
-import app.listener.BankCardDeleteListener;
-import app.listener.DoorCardCancelListener;
-import app.listener.DoorCardDeleteListener;
-
 /**
- * Merged list lambdas of the compiled app, by index: 1 the bank list's long press (delete dialog),
+ * Actions of the card list screens, picked by index: 1 the bank list's long press (delete dialog),
  * 2 the credit list's copy button, 3 the door list's long press (delete dialog).
  */
-public final class a_2 implements OnItemLongClickListener, OnItemChildClickListener {
+public final class CardListDeleteCopyListener implements OnItemLongClickListener, OnItemChildClickListener {
     public final Object target;
     public final int index;
 
-    public a_2(Object target, int index) {
+    public CardListDeleteCopyListener(Object target, int index) {
         this.target = target;
         this.index = index;
     }

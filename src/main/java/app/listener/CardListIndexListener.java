@@ -1,4 +1,4 @@
-package androidx.activity.result;
+package app.listener;
 
 import android.content.Intent;
 import android.view.View;
@@ -16,22 +16,17 @@ import com.mellavel.nfccard.activity.IDCardActivity;
 import com.mellavel.nfccard.activity.UseCardActivity;
 import com.mellavel.nfccard.util.CardHelper;
 
-import app.listener.BusCardCancelListener;
-import app.listener.BusCardDeleteListener;
-import app.listener.IDCardCancelListener;
-import app.listener.IDCardDeleteListener;
-
 /**
- * Merged list lambdas of the compiled app, by index: 2 the bank list's copy button, 3 the bus
+ * Actions of the card list screens, picked by index: 2 the bank list's copy button, 3 the bus
  * list's long press (delete dialog), 4 the door list's tap (use screen), 5 the ID list's long press
  * (delete dialog).
  */
-public final class b_2 implements OnItemClickListener, OnItemLongClickListener,
+public final class CardListIndexListener implements OnItemClickListener, OnItemLongClickListener,
         OnItemChildClickListener {
     public final Object target;
     public final int index;
 
-    public b_2(Object target, int index) {
+    public CardListIndexListener(Object target, int index) {
         this.target = target;
         this.index = index;
     }
