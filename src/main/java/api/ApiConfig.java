@@ -1,6 +1,6 @@
 package api;
 
-import com.google.gson.internal.e_2;
+import com.mellavel.nfccard.util.AppSettings;
 
 /**
  * Server addresses, built from the API scheme, host and port that NFCApplication sets.
@@ -9,5 +9,6 @@ public final class ApiConfig {
     private ApiConfig() {
     }
 
-    public static final String FEEDBACK_URL = e_2.c + "://" + e_2.d + ":" + e_2.e + "/api/feedback";
+    public static final String FEEDBACK_URL =
+            AppSettings.apiScheme + "://" + AppSettings.apiHost + ":" + AppSettings.apiPort + "/api/feedback";
 }

@@ -8,6 +8,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.mellavel.nfccard.fragment.CardHistoryFragment;
 import com.mellavel.nfccard.modle.CardHistory;
+import com.mellavel.nfccard.util.AppSettings;
 import com.mellavel.nfccard.util.CardHelper;
 
 /**
@@ -23,7 +24,7 @@ public final class CardHistoryItemListener implements OnItemChildClickListener {
     @Override
     public final void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         // Returns without doing anything whenever this check reports true.
-        if (com.google.gson.internal.e_2.a()) return;
+        if (AppSettings.isDoubleTap()) return;
 
         CardHistoryFragment frg = fragment;
         CardHistory history = frg.histories.get(position);

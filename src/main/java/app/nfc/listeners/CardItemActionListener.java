@@ -20,6 +20,7 @@ import com.mellavel.nfccard.NFCApplication;
 import com.mellavel.nfccard.R;
 import com.mellavel.nfccard.fragment.CardPackgeFragment;
 import com.mellavel.nfccard.modle.Card;
+import com.mellavel.nfccard.util.AppSettings;
 import com.welsalia.comm.base.BaseFragment;
 import com.welsalia.common.util.RemoteConfig;
 
@@ -36,7 +37,7 @@ public final class CardItemActionListener implements OnItemChildClickListener {
 
     @Override
     public final void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-        if (com.google.gson.internal.e_2.a()) return;
+        if (AppSettings.isDoubleTap()) return;
 
         CardPackgeFragment frg = fragment;
         // The checks run in this order: empty path, saved data, NFC off, position, then the remote

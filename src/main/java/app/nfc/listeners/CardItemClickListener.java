@@ -10,6 +10,7 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import com.mellavel.nfccard.fragment.CardPackgeFragment;
 import com.mellavel.nfccard.modle.Card;
+import com.mellavel.nfccard.util.AppSettings;
 import com.welsalia.comm.base.BaseFragment;
 
 /**
@@ -24,7 +25,7 @@ public final class CardItemClickListener implements OnItemClickListener {
 
     @Override
     public final void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-        if (com.google.gson.internal.e_2.a()) return;
+        if (AppSettings.isDoubleTap()) return;
 
         CardPackgeFragment frg = fragment;
         // Only the class path decides here. An empty path shows a toast and starts nothing.

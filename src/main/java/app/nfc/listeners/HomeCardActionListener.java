@@ -13,6 +13,7 @@ import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.mellavel.nfccard.NFCApplication;
 import com.mellavel.nfccard.fragment.HomeFragment;
 import com.mellavel.nfccard.modle.Card;
+import com.mellavel.nfccard.util.AppSettings;
 import com.welsalia.comm.base.BaseFragment;
 import com.welsalia.common.util.RemoteConfig;
 
@@ -34,7 +35,7 @@ public final class HomeCardActionListener implements OnItemChildClickListener {
 
     @Override
     public final void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-        if (com.google.gson.internal.e_2.a()) return;
+        if (AppSettings.isDoubleTap()) return;
 
         HomeFragment frg = fragment;
         // The add path, not the main path, decides whether the card has a screen.

@@ -10,6 +10,7 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import com.mellavel.nfccard.fragment.HomeFragment;
 import com.mellavel.nfccard.modle.Card;
+import com.mellavel.nfccard.util.AppSettings;
 import com.welsalia.comm.base.BaseFragment;
 
 import java.util.ArrayList;
@@ -30,7 +31,7 @@ public final class HomeCardClickListener implements OnItemClickListener {
 
     @Override
     public final void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-        if (com.google.gson.internal.e_2.a()) return;
+        if (AppSettings.isDoubleTap()) return;
 
         // An empty class path shows a toast and starts nothing. Otherwise the card's own screen
         // opens.

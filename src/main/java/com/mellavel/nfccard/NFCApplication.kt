@@ -2,12 +2,12 @@ package com.mellavel.nfccard
 
 import android.app.Application
 import android.content.pm.PackageManager
+import com.mellavel.nfccard.util.AppSettings
 import com.welsalia.advertising.AdvertisingPlugin
 import com.welsalia.common.AhzyApplication
 import com.welsalia.common.ConsentManager
 import com.welsalia.common.IAhzyParamsProvider
 import com.welsalia.common.data.bean.StoreType
-import com.google.gson.internal.e_2
 import modules.AppModules
 import org.koin.core.context.GlobalContext
 import org.koin.java.KoinJavaComponent
@@ -78,10 +78,10 @@ class NFCApplication : AhzyApplication() {
     override fun initDependencies() {
         super.initDependencies()
         // The API host comes from settings (system properties), so a run or test can point it here.
-        e_2.d = System.getProperty("api.host", "app-api.example")
+        AppSettings.apiHost = System.getProperty("api.host", "app-api.example")
         // Parsed from a string; a non-numeric value would throw NumberFormatException here.
-        e_2.e = System.getProperty("api.port", "443").toInt()
-        e_2.c = System.getProperty("api.scheme", "https")
+        AppSettings.apiPort = System.getProperty("api.port", "443").toInt()
+        AppSettings.apiScheme = System.getProperty("api.scheme", "https")
         instance = this
         val modules = listOf(AppModules.appModule, AppModules.dataModule, AppModules.appModule, AppModules.dataModule)
         // load the modules into the already started global Koin instance

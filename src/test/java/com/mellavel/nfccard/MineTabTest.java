@@ -15,10 +15,10 @@ import android.view.View;
 
 import app.nfc.listeners.ConnectionChangeListener;
 
-import com.google.gson.internal.e_2;
 import com.mellavel.nfccard.activity.FeedBackActivity;
 import com.mellavel.nfccard.activity.MainActivity;
 import com.mellavel.nfccard.fragment.MineFragment;
+import com.mellavel.nfccard.util.AppSettings;
 import com.welsalia.common.module.web.WebPageActivity;
 
 import org.junit.Before;
@@ -56,9 +56,9 @@ public class MineTabTest {
         TestSupport.tap(mine.rootView.findViewById(R.id.tv_privacy));
         Intent page = started();
         assertEquals(WebPageActivity.class.getName(), page.getComponent().getClassName());
-        assertEquals(e_2.f, page.getStringExtra("url"));
+        assertEquals(AppSettings.privacyPolicyUrl, page.getStringExtra("url"));
         TestSupport.tap(mine.rootView.findViewById(R.id.tv_agreement));
-        assertEquals(e_2.g, started().getStringExtra("url"));
+        assertEquals(AppSettings.userAgreementUrl, started().getStringExtra("url"));
         TestSupport.tap(mine.rootView.findViewById(R.id.tv_about_us));
         assertEquals(FeedBackActivity.class.getName(), started().getComponent().getClassName());
         assertNull(mine.getNativeAdLoader());

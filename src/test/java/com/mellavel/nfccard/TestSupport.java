@@ -12,7 +12,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.internal.e_2;
+import com.mellavel.nfccard.util.AppSettings;
 import com.mellavel.nfccard.util.CardHelper;
 
 import java.time.Duration;
@@ -32,7 +32,7 @@ public final class TestSupport {
     public static void reset() {
         System.getProperties().stringPropertyNames().stream()
                 .filter(k -> k.startsWith("remote.")).forEach(System::clearProperty);
-        e_2.b = 0;
+        AppSettings.lastTapTime = 0;
         NFCApplication.isFirstLaunch = false;
         NFCApplication.pendingCount = 0;
         CardHelper.tagIdHex = null;

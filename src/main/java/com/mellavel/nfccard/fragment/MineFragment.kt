@@ -16,7 +16,7 @@ import com.welsalia.common.util.RemoteConfig
 import com.welsalia.topon.module.common.PageState
 import com.anythink.nativead.api.ATNativeAdView
 import com.mellavel.nfccard.R
-import com.google.gson.internal.e_2
+import com.mellavel.nfccard.util.AppSettings
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import app.nfc.listeners.ActionCallback
@@ -106,7 +106,7 @@ class MineFragment : BaseFragment(), PageStateProvider {
         findView<View>(R.id.tv_privacy).setOnClickListener {
             WebPageFragment.Companion.openPage(
                 this,
-                e_2.f,
+                AppSettings.privacyPolicyUrl,
                 "隐私政策",
                 false,
                 null,
@@ -118,7 +118,7 @@ class MineFragment : BaseFragment(), PageStateProvider {
         findView<View>(R.id.tv_agreement).setOnClickListener {
             WebPageFragment.openPage(
                 this,
-                e_2.g,
+                AppSettings.userAgreementUrl,
                 "用户协议",
                 false,
                 null,
