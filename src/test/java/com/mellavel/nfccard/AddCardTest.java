@@ -41,13 +41,13 @@ public class AddCardTest {
     @Test
     public void bankCardRulesThenAValidCardIsSaved() {
         InputBankInfoActivity a = Robolectric.buildActivity(InputBankInfoActivity.class).setup().get();
-        assertEquals("银行卡名称不能为空！", submit(a, a.nameInput, a.numberInput, 2131297580, "", "4111111111111111"));
-        assertEquals("银行卡号不能为空！", submit(a, a.nameInput, a.numberInput, 2131297580, "招商银行", ""));
-        assertEquals("银行卡号不合法", submit(a, a.nameInput, a.numberInput, 2131297580, "招商银行", "4111111111111112"));
+        assertEquals("银行卡名称不能为空！", submit(a, a.nameInput, a.numberInput, R.id.ll_submit_bank, "", "4111111111111111"));
+        assertEquals("银行卡号不能为空！", submit(a, a.nameInput, a.numberInput, R.id.ll_submit_bank, "招商银行", ""));
+        assertEquals("银行卡号不合法", submit(a, a.nameInput, a.numberInput, R.id.ll_submit_bank, "招商银行", "4111111111111112"));
         assertEquals(0, LitePal.findAll(BankCard.class).size());
         assertFalse(a.isFinishing());
 
-        assertEquals("保存成功", submit(a, a.nameInput, a.numberInput, 2131297580, "招商银行", "79927398713"));
+        assertEquals("保存成功", submit(a, a.nameInput, a.numberInput, R.id.ll_submit_bank, "招商银行", "79927398713"));
         assertTrue(a.isFinishing());
         BankCard saved = LitePal.findAll(BankCard.class).get(0);
         assertEquals("招商银行", saved.getBankName());
@@ -57,19 +57,19 @@ public class AddCardTest {
     @Test
     public void luhnEdgeCasesAreRefused() {
         InputBankInfoActivity a = Robolectric.buildActivity(InputBankInfoActivity.class).setup().get();
-        assertEquals("银行卡号不合法", submit(a, a.nameInput, a.numberInput, 2131297580, "卡", "0"));
-        assertEquals("银行卡号不合法", submit(a, a.nameInput, a.numberInput, 2131297580, "卡", "7992 7398713"));
+        assertEquals("银行卡号不合法", submit(a, a.nameInput, a.numberInput, R.id.ll_submit_bank, "卡", "0"));
+        assertEquals("银行卡号不合法", submit(a, a.nameInput, a.numberInput, R.id.ll_submit_bank, "卡", "7992 7398713"));
         // a check digit of 0 (the sum is a multiple of 10)
-        assertEquals("保存成功", submit(a, a.nameInput, a.numberInput, 2131297580, "卡", "1230"));
+        assertEquals("保存成功", submit(a, a.nameInput, a.numberInput, R.id.ll_submit_bank, "卡", "1230"));
     }
 
     @Test
     public void creditCardRulesThenAValidCardIsSaved() {
         InputCreditInfoActivity a = Robolectric.buildActivity(InputCreditInfoActivity.class).setup().get();
-        assertEquals("银行卡名称不能为空！", submit(a, a.nameInput, a.numberInput, 2131297581, "", "4111111111111111"));
-        assertEquals("银行卡号不能为空！", submit(a, a.nameInput, a.numberInput, 2131297581, "浦发", ""));
-        assertEquals("信用卡号不合法", submit(a, a.nameInput, a.numberInput, 2131297581, "浦发", "4111111111111121"));
-        assertEquals("保存成功", submit(a, a.nameInput, a.numberInput, 2131297581, "浦发", "4111111111111111"));
+        assertEquals("银行卡名称不能为空！", submit(a, a.nameInput, a.numberInput, R.id.ll_submit_credit, "", "4111111111111111"));
+        assertEquals("银行卡号不能为空！", submit(a, a.nameInput, a.numberInput, R.id.ll_submit_credit, "浦发", ""));
+        assertEquals("信用卡号不合法", submit(a, a.nameInput, a.numberInput, R.id.ll_submit_credit, "浦发", "4111111111111121"));
+        assertEquals("保存成功", submit(a, a.nameInput, a.numberInput, R.id.ll_submit_credit, "浦发", "4111111111111111"));
         assertTrue(a.isFinishing());
         assertEquals("4111111111111111", LitePal.findAll(CreditCard.class).get(0).getCreditCardCount());
     }

@@ -74,10 +74,10 @@ public class CardListsTest {
         assertTrue(TestSupport.logged("TopOn", "interstitial show"));
         assertEquals(View.GONE, activity.emptyImage.getVisibility());
         View row = TestSupport.row(activity.recyclerView, 1);
-        assertEquals("工商银行", text(row, 2131297947));
-        assertEquals("卡号：6222020200112233", text(row, 2131297948));
+        assertEquals("工商银行", text(row, R.id.tv_bank_name));
+        assertEquals("卡号：6222020200112233", text(row, R.id.tv_bank_number));
 
-        TestSupport.tap(row.findViewById(2131296722));
+        TestSupport.tap(row.findViewById(R.id.bank_copy));
         assertEquals("6222020200112233", clipboard(activity));
 
         Dialog ask = deleteDialogFor(activity.recyclerView, 0);
@@ -105,9 +105,9 @@ public class CardListsTest {
         new CreditCard("浦发信用卡", "4111111111111111").save();
         CreditCardActivity activity = open(CreditCardActivity.class);
         View row = TestSupport.row(activity.recyclerView, 0);
-        assertEquals("浦发信用卡", text(row, 2131297957));
-        assertEquals("卡号:4111111111111111", text(row, 2131297958));
-        TestSupport.tap(row.findViewById(2131296724));
+        assertEquals("浦发信用卡", text(row, R.id.tv_credit_name));
+        assertEquals("卡号:4111111111111111", text(row, R.id.tv_credit_number));
+        TestSupport.tap(row.findViewById(R.id.credit_copy));
         assertEquals("4111111111111111", clipboard(activity));
 
         Dialog ask = deleteDialogFor(activity.recyclerView, 0);
@@ -122,9 +122,9 @@ public class CardListsTest {
         ActivityController<IDCardActivity> controller = Robolectric.buildActivity(IDCardActivity.class).setup();
         IDCardActivity activity = controller.get();
         View row = TestSupport.row(activity.recyclerView, 0);
-        assertEquals("张三的身份证", text(row, 2131297971));
-        assertEquals("身份证号：11010519491231002X", text(row, 2131297970));
-        TestSupport.tap(row.findViewById(2131296725));
+        assertEquals("张三的身份证", text(row, R.id.tv_idcard_name));
+        assertEquals("身份证号：11010519491231002X", text(row, R.id.tv_idcard_number));
+        TestSupport.tap(row.findViewById(R.id.idcard_copy));
         assertEquals("11010519491231002X", clipboard(activity));
 
         new IDCard("李四", "110105194912310021").save();
@@ -142,7 +142,7 @@ public class CardListsTest {
         new BusCard("深圳通").save();
         BusCardActivity activity = open(BusCardActivity.class);
         View row = TestSupport.row(activity.recyclerView, 0);
-        assertEquals("深圳通公交卡", text(row, 2131297953));
+        assertEquals("深圳通公交卡", text(row, R.id.tv_door_bus_title));
         TestSupport.tap(row);
         Intent use = TestSupport.nextStarted(activity);
         assertEquals(UseCardActivity.class.getName(), use.getComponent().getClassName());
@@ -159,7 +159,7 @@ public class CardListsTest {
         new DoorCard("小区").save();
         DoorCardActivity activity = open(DoorCardActivity.class);
         View row = TestSupport.row(activity.recyclerView, 0);
-        assertEquals("小区门禁卡", text(row, 2131297953));
+        assertEquals("小区门禁卡", text(row, R.id.tv_door_bus_title));
         TestSupport.tap(row);
         assertEquals("小区", TestSupport.nextStarted(activity).getStringExtra("name"));
 

@@ -47,13 +47,13 @@ public class HistoryTabTest {
                 ((TextView) TestSupport.row(history.recyclerView, 0).findViewById(R.id.date)).getText().toString());
         assertEquals(View.GONE, history.emptyIcon.getVisibility());
 
-        TestSupport.tap(TestSupport.row(history.recyclerView, 0).findViewById(2131297574));
+        TestSupport.tap(TestSupport.row(history.recyclerView, 0).findViewById(R.id.iv_delete_history));
         Dialog ask = ShadowDialog.getLatestDialog();
         TestSupport.tap(ask.findViewById(R.id.btn_cancel));
         assertFalse(ask.isShowing());
         assertEquals(2, history.recyclerView.getAdapter().getItemCount());
 
-        TestSupport.tap(TestSupport.row(history.recyclerView, 0).findViewById(2131297574));
+        TestSupport.tap(TestSupport.row(history.recyclerView, 0).findViewById(R.id.iv_delete_history));
         ask = ShadowDialog.getLatestDialog();
         TestSupport.tap(ask.findViewById(R.id.btn_delete));
         assertFalse(ask.isShowing());

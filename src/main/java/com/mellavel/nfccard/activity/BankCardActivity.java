@@ -44,11 +44,11 @@ public class BankCardActivity extends BaseActivity {
 
     @Override
     public final void initView() {
-        headerLayout = findViewById(2131296901);
-        recyclerView = findViewById(2131297784);
-        emptyImage = findViewById(2131296934);
-        emptyText = findViewById(2131297949);
-        TextView inputBankInfo = getLayoutInflater().inflate(2131493083, null).findViewById(R.id.input_bank_info);
+        headerLayout = findViewById(R.id.header_layout_bank);
+        recyclerView = findViewById(R.id.rv_bank);
+        emptyImage = findViewById(R.id.iv_empty_bank);
+        emptyText = findViewById(R.id.tv_empty_bank);
+        TextView inputBankInfo = getLayoutInflater().inflate(R.layout.layout_input_bank_info, null).findViewById(R.id.input_bank_info);
 
     }
 
@@ -77,7 +77,7 @@ public class BankCardActivity extends BaseActivity {
         }
         // The adapter is rebuilt on every call and wraps the list that was just loaded.
         adapter = new BankCardAdapter(cards);
-        adapter.addChildClickViewIds(2131296722);
+        adapter.addChildClickViewIds(R.id.bank_copy);
         adapter.setOnItemChildClickListener(new CardListIndexListener(this,2));
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(adapter);

@@ -56,10 +56,10 @@ public class BusCardActivity extends BaseActivity {
 
     @Override
     public final void initView() {
-        headerLayout = findViewById(2131296902);
-        recyclerView = findViewById(2131297785);
-        emptyImage = findViewById(2131296935);
-        emptyText = findViewById(2131297952);
+        headerLayout = findViewById(R.id.header_layout_bus);
+        recyclerView = findViewById(R.id.rv_bus);
+        emptyImage = findViewById(R.id.iv_empty_bus);
+        emptyText = findViewById(R.id.tv_empty_bus);
     }
 
     @Override

@@ -41,11 +41,11 @@ public class CreditCardActivity extends BaseActivity {
 
     @Override
     public final void initView() {
-        headerLayout = findViewById(2131296903);
-        recyclerView = findViewById(2131297788);
-        emptyImage = findViewById(2131296939);
-        emptyText = findViewById(2131297959);
-        TextView inputCreditInfo = getLayoutInflater().inflate(2131493088, null).findViewById(R.id.input_credit_info);
+        headerLayout = findViewById(R.id.header_layout_credit);
+        recyclerView = findViewById(R.id.rv_credit);
+        emptyImage = findViewById(R.id.iv_empty_credit);
+        emptyText = findViewById(R.id.tv_empty_credit);
+        TextView inputCreditInfo = getLayoutInflater().inflate(R.layout.layout_input_credit_info, null).findViewById(R.id.input_credit_info);
 
     }
 
@@ -72,7 +72,7 @@ public class CreditCardActivity extends BaseActivity {
         }
         // The adapter is rebuilt on every call and wraps the list that was just loaded.
         adapter = new CreditCardAdapter(cards);
-        adapter.addChildClickViewIds(2131296724);
+        adapter.addChildClickViewIds(R.id.credit_copy);
         adapter.setOnItemChildClickListener(new CardListDeleteCopyListener(this,2));
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(adapter);

@@ -42,10 +42,10 @@ public class DoorCardActivity extends BaseActivity {
 
     @Override
     public final void initView() {
-        headerLayout = findViewById(2131296904);
-        recyclerView = findViewById(2131297789);
-        emptyImage = findViewById(2131296941);
-        emptyText = findViewById(2131297966);
+        headerLayout = findViewById(R.id.header_layout_door);
+        recyclerView = findViewById(R.id.rv_door);
+        emptyImage = findViewById(R.id.iv_empty_door);
+        emptyText = findViewById(R.id.tv_empty_door);
     }
 
     @Override

@@ -40,11 +40,11 @@ public class IDCardActivity extends BaseActivity {
 
     @Override
     public final void initView() {
-        headerLayout = findViewById(2131296905);
-        emptyImage = findViewById(2131296944);
-        emptyText = findViewById(2131297972);
-        recyclerView = findViewById(2131297791);
-        TextView inputBottomInfo = getLayoutInflater().inflate(2131493087, null).findViewById(R.id.input_bottom_info);
+        headerLayout = findViewById(R.id.header_layout_idcard);
+        emptyImage = findViewById(R.id.iv_empty_idcard);
+        emptyText = findViewById(R.id.tv_empty_idcard);
+        recyclerView = findViewById(R.id.rv_idcard);
+        TextView inputBottomInfo = getLayoutInflater().inflate(R.layout.layout_input_bottom_info, null).findViewById(R.id.input_bottom_info);
     }
 
     @Override
@@ -79,7 +79,7 @@ public class IDCardActivity extends BaseActivity {
             emptyText.setVisibility(View.VISIBLE);
         }
         adapter = new IDCardAdapter(cards);
-        adapter.addChildClickViewIds(2131296725);
+        adapter.addChildClickViewIds(R.id.idcard_copy);
         adapter.setOnItemChildClickListener(new CardListTargetListener(this));
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(adapter);

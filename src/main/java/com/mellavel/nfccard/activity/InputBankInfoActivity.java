@@ -23,8 +23,8 @@ public class InputBankInfoActivity extends BaseActivity {
 
     @Override
     public final void initView() {
-        headerLayout = findViewById(2131296906);
-        submitButton = findViewById(2131297580);
+        headerLayout = findViewById(R.id.header_layout_inputbank);
+        submitButton = findViewById(R.id.ll_submit_bank);
         nameInput = findViewById(R.id.bank_name);
         numberInput = findViewById(R.id.bank_card_number);
     }

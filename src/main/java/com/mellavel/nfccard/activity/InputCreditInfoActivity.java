@@ -26,8 +26,8 @@ public class InputCreditInfoActivity extends BaseActivity {
 
     @Override
     public final void initView() {
-        headerLayout = findViewById(2131296907);
-        submitButton = findViewById(2131297581);
+        headerLayout = findViewById(R.id.header_layout_inputcredit);
+        submitButton = findViewById(R.id.ll_submit_credit);
         nameInput = findViewById(R.id.credit_name);
         numberInput = findViewById(R.id.credit_card_number);
     }

@@ -21,12 +21,10 @@ public class BankCardAdapter extends BaseQuickAdapter<BankCard, BaseViewHolder> 
 
     @Override
     public final void convert(@NonNull BaseViewHolder holder, BankCard card) {
-        // Literal view ids do not follow layout edits the way R.id constants do, so they must keep
-        // matching all_bank_card_item.
-        holder.setText(2131297947, card.getBankName());
+        holder.setText(R.id.tv_bank_name, card.getBankName());
         // Label uses a full-width colon; a null number prints as "null".
         String cardCount = "卡号：" + card.getBankCardCount();
-        holder.setText(2131297948, cardCount);
+        holder.setText(R.id.tv_bank_number, cardCount);
 
     }
 }

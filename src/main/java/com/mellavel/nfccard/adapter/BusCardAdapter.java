@@ -23,6 +23,6 @@ public class BusCardAdapter extends BaseQuickAdapter<BusCard, BaseViewHolder> {
 
     @Override
     public final void convert(@NonNull BaseViewHolder holder, BusCard busCard) {
-        holder.setText(2131297953,busCard.getBusName()+"公交卡");
+        holder.setText(R.id.tv_door_bus_title,busCard.getBusName()+"公交卡");
     }
 }

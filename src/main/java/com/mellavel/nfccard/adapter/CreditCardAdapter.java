@@ -21,11 +21,11 @@ public class CreditCardAdapter extends BaseQuickAdapter<CreditCard, BaseViewHold
 
     @Override
     public final void convert(@NonNull BaseViewHolder holder, CreditCard card) {
-        holder.setText(2131297957, card.getCreditName());
+        holder.setText(R.id.tv_credit_name, card.getCreditName());
         // Label uses an ASCII colon where BankCardAdapter uses a full-width one; a null number
         // prints as "null".
         String cardCount = "卡号:" + card.getCreditCardCount();
-        holder.setText(2131297958, cardCount);
+        holder.setText(R.id.tv_credit_number, cardCount);
 
     }
 }

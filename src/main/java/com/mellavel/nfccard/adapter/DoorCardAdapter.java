@@ -21,6 +21,6 @@ public class DoorCardAdapter extends BaseQuickAdapter<DoorCard, BaseViewHolder> 
     @Override
     public final void convert(@NonNull BaseViewHolder holder, DoorCard doorCard) {
         String name = doorCard.getDoorName() + "门禁卡";
-        holder.setText(2131297953,name);
+        holder.setText(R.id.tv_door_bus_title,name);
     }
 }

@@ -11,8 +11,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import java.util.List;
 
 /**
- * Rows show the read date and an image; the image view id is a literal, so it must stay in step
- * with history_card_item.
+ * Rows show the read date and an image.
  */
 public class HistoryAdapter extends BaseQuickAdapter<CardHistory, BaseViewHolder> {
 
@@ -23,6 +22,6 @@ public class HistoryAdapter extends BaseQuickAdapter<CardHistory, BaseViewHolder
     @Override
     public final void convert(@NonNull BaseViewHolder holder, CardHistory history) {
         holder.setText(R.id.date, history.getReadDate());
-        holder.setImageResource(2131296913, history.getHistory_img_id());
+        holder.setImageResource(R.id.iv_history, history.getHistory_img_id());
     }
 }

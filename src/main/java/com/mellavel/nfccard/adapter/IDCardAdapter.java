@@ -20,7 +20,7 @@ public class IDCardAdapter extends BaseQuickAdapter<IDCard, BaseViewHolder> {
     public final void convert(@NonNull BaseViewHolder holder, IDCard card) {
         // Title is the owner name plus "的身份证"; the second line shows the stored number unchanged.
         String userName = card.getUserName()+"的身份证";
-        holder.setText(2131297971, userName);
-        holder.setText(2131297970, "身份证号："+card.getIDCardCount());
+        holder.setText(R.id.tv_idcard_name, userName);
+        holder.setText(R.id.tv_idcard_number, "身份证号："+card.getIDCardCount());
     }
 }

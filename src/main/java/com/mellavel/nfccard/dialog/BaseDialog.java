@@ -41,7 +41,7 @@ public abstract class BaseDialog extends DialogFragment {
     public final void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // No-title style, so only the inflated layout is shown.
-        setStyle(DialogFragment.STYLE_NO_TITLE, 2131951901);
+        setStyle(DialogFragment.STYLE_NO_TITLE, R.style.Dialog);
         // Set before initData, so a subclass that picks its own layoutRes there keeps it; the
         // others inflate dialog_loading.
         layoutRes = R.layout.dialog_loading;

@@ -71,7 +71,7 @@ public class CardHistoryFragment extends BaseFragment{
             recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
             recyclerView.setAdapter(adapter);
 
-            adapter.addChildClickViewIds(2131297574);
+            adapter.addChildClickViewIds(R.id.iv_delete_history);
             adapter.setOnItemChildClickListener(new CardHistoryItemListener(this));
         }
     }
