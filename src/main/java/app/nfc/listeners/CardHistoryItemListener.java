@@ -26,10 +26,9 @@ public final class CardHistoryItemListener implements OnItemChildClickListener {
         // Returns without doing anything whenever this check reports true.
         if (AppSettings.isDoubleTap()) return;
 
-        CardHistoryFragment frg = fragment;
-        CardHistory history = frg.histories.get(position);
+        CardHistory history = fragment.histories.get(position);
 
-        CardHelper.askDelete(frg.getActivity(),
-                dialog -> new DeleteHistoryClickListener(frg, history, dialog), DismissDialogClickListener::new);
+        CardHelper.askDelete(fragment.getActivity(),
+                dialog -> new DeleteHistoryClickListener(fragment, history, dialog), DismissDialogClickListener::new);
     }
 }

@@ -19,7 +19,6 @@ import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.mellavel.nfccard.NFCApplication;
 import com.mellavel.nfccard.R;
 import com.mellavel.nfccard.fragment.CardPackgeFragment;
-import com.mellavel.nfccard.modle.Card;
 import com.mellavel.nfccard.util.AppSettings;
 import com.welsalia.comm.base.BaseFragment;
 import com.welsalia.common.util.RemoteConfig;
@@ -39,37 +38,35 @@ public final class CardItemActionListener implements OnItemChildClickListener {
     public final void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         if (AppSettings.isDoubleTap()) return;
 
-        CardPackgeFragment frg = fragment;
         // The checks run in this order: empty path, saved data, NFC off, position, then the remote
         // flag.
-        if (((Card) frg.cards.get(position)).getClassPath().isEmpty()) {
-            Toast.makeText(frg.getActivity(), "暂无此功能，正在开发中", Toast.LENGTH_SHORT).show();
+        if (fragment.cards.get(position).getClassPath().isEmpty()) {
+            Toast.makeText(fragment.getActivity(), "暂无此功能，正在开发中", Toast.LENGTH_SHORT).show();
         } else {
             // A card that already holds data opens its main screen, even when NFC is turned off.
-            if (((Card) frg.cards.get(position)).isHaveData()) {
-                BaseFragment.startActivityByName(frg.getActivity(), ((Card) frg.cards.get(position)).getClassPath());
+            if (fragment.cards.get(position).isHaveData()) {
+                BaseFragment.startActivityByName(fragment.getActivity(), fragment.cards.get(position).getClassPath());
             } else {
                 // With no NFC adapter at all, this redirect is skipped and the add-screen branches
                 // still run.
-                if (frg.nfcAdapter != null && !frg.nfcAdapter.isEnabled()) {
+                if (fragment.nfcAdapter != null && !fragment.nfcAdapter.isEnabled()) {
                     Intent intent = new Intent(Settings.ACTION_NFC_SETTINGS);
-                    Toast.makeText(frg.getActivity(), "请打开NFC设置", Toast.LENGTH_SHORT).show();
-                    frg.startActivity(intent);
+                    Toast.makeText(fragment.getActivity(), "请打开NFC设置", Toast.LENGTH_SHORT).show();
+                    fragment.startActivity(intent);
                 } else {
                     // Only positions 0 and 1 are gated by the reward flag. Every other card opens
                     // its add screen directly.
                     if (position != 0 && position != 1) {
-                        BaseFragment.startActivityByName(frg.getActivity(), ((Card) frg.cards.get(position)).getClassPathAdd());
+                        BaseFragment.startActivityByName(fragment.getActivity(), fragment.cards.get(position).getClassPathAdd());
                     } else {
                         // the first two cards may require a rewarded video before reading
                         if (RemoteConfig.isEnabled("reward_read_card")) {
-                            NFCApplication application = new NFCApplication();
                             // A successful rewarded view sets this static flag. After that, these
                             // two cards skip the prompt.
                             if (NFCApplication.isFirstLaunch) {
-                                BaseFragment.startActivityByName(frg.getActivity(), ((Card) frg.cards.get(position)).getClassPathAdd());
+                                BaseFragment.startActivityByName(fragment.getActivity(), fragment.cards.get(position).getClassPathAdd());
                             } else {
-                                Dialog dialog = new Dialog(frg.getActivity(), R.style.Dialog);
+                                Dialog dialog = new Dialog(fragment.getActivity(), R.style.Dialog);
                                 Window dialogWindow = dialog.getWindow();
                                 // The prompt has a close icon and a watch button. Only the watch
                                 // button loads an ad.
@@ -80,10 +77,10 @@ public final class CardItemActionListener implements OnItemChildClickListener {
                                 TextView btnWatch = dialogWindow.findViewById(R.id.tv_play);
                                 ImageView close = dialogWindow.findViewById(R.id.iv_close);
                                 close.setOnClickListener(new CloseDialogClickListener(dialog));
-                                btnWatch.setOnClickListener(new RewardVideoClickListener(frg, dialog));
+                                btnWatch.setOnClickListener(new RewardVideoClickListener(fragment, dialog));
                             }
                         } else {
-                            BaseFragment.startActivityByName(frg.getActivity(), ((Card) frg.cards.get(position)).getClassPathAdd());
+                            BaseFragment.startActivityByName(fragment.getActivity(), fragment.cards.get(position).getClassPathAdd());
                         }
                     }
                 }

@@ -9,7 +9,6 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import com.mellavel.nfccard.fragment.CardPackgeFragment;
-import com.mellavel.nfccard.modle.Card;
 import com.mellavel.nfccard.util.AppSettings;
 import com.welsalia.comm.base.BaseFragment;
 
@@ -27,12 +26,11 @@ public final class CardItemClickListener implements OnItemClickListener {
     public final void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         if (AppSettings.isDoubleTap()) return;
 
-        CardPackgeFragment frg = fragment;
         // Only the class path decides here. An empty path shows a toast and starts nothing.
-        if (((Card) frg.cards.get(position)).getClassPath().isEmpty()) {
-            Toast.makeText(frg.getActivity(), "暂无此功能，正在开发中", Toast.LENGTH_SHORT).show();
+        if (fragment.cards.get(position).getClassPath().isEmpty()) {
+            Toast.makeText(fragment.getActivity(), "暂无此功能，正在开发中", Toast.LENGTH_SHORT).show();
         } else {
-            BaseFragment.startActivityByName(frg.getActivity(), ((Card) frg.cards.get(position)).getClassPath());
+            BaseFragment.startActivityByName(fragment.getActivity(), fragment.cards.get(position).getClassPath());
         }
     }
 }

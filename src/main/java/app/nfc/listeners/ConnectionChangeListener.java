@@ -17,10 +17,9 @@ public final class ConnectionChangeListener implements InteractiveAdLoader.AdIni
 
     @Override
     public final void onResult(boolean isSuccess) {
-        MineFragment frg = fragment;
-        FragmentActivity activity = frg.getActivity();
+        FragmentActivity activity = fragment.getActivity();
         // runOnUiThread runs the task at once on the main thread, otherwise it posts it there.
         // A result that arrives after the fragment was detached is dropped.
-        if (activity != null) activity.runOnUiThread(new MineResultRunnable(frg, isSuccess));
+        if (activity != null) activity.runOnUiThread(new MineResultRunnable(fragment, isSuccess));
     }
 }

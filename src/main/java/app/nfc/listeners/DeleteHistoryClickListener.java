@@ -23,10 +23,9 @@ public final class DeleteHistoryClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        CardHistoryFragment frg = fragment;
-        frg.histories.remove(history);
+        fragment.histories.remove(history);
         // Refresh the adapter right after the removal so the visible list drops the row.
-        frg.adapter.notifyDataSetChanged();
+        fragment.adapter.notifyDataSetChanged();
         history.delete();
         dialog.cancel();
     }

@@ -26,9 +26,9 @@ import java.util.List;
  */
 public final class HomeCardActionListener implements OnItemChildClickListener {
     public final HomeFragment fragment;
-    public final List cards;
+    public final List<Card> cards;
 
-    public HomeCardActionListener(HomeFragment fragment, ArrayList cards) {
+    public HomeCardActionListener(HomeFragment fragment, ArrayList<Card> cards) {
         this.fragment = fragment;
         this.cards = cards;
     }
@@ -37,30 +37,28 @@ public final class HomeCardActionListener implements OnItemChildClickListener {
     public final void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         if (AppSettings.isDoubleTap()) return;
 
-        HomeFragment frg = fragment;
         // The add path, not the main path, decides whether the card has a screen.
-        if (((Card) cards.get(position)).getClassPathAdd().isEmpty()) {
-            Toast.makeText(frg.getActivity(), "暂无此功能，正在开发中", Toast.LENGTH_SHORT).show();
+        if (cards.get(position).getClassPathAdd().isEmpty()) {
+            Toast.makeText(fragment.getActivity(), "暂无此功能，正在开发中", Toast.LENGTH_SHORT).show();
         } else {
-            if (frg.nfcAdapter != null && !frg.nfcAdapter.isEnabled()) {
+            if (fragment.nfcAdapter != null && !fragment.nfcAdapter.isEnabled()) {
                 Intent intent = new Intent(Settings.ACTION_NFC_SETTINGS);
-                Toast.makeText(frg.getActivity(), "请打开NFC设置", Toast.LENGTH_SHORT).show();
+                Toast.makeText(fragment.getActivity(), "请打开NFC设置", Toast.LENGTH_SHORT).show();
                 fragment.startActivity(intent);
             } else {
                 // After the reward check, positions 0 and 1 open the fixed read-card activity
                 // instead of their own add path.
                 if (position != 0 && position != 1) {
-                    BaseFragment.startActivityByName(frg.getActivity(), ((Card) cards.get(position)).getClassPathAdd());
+                    BaseFragment.startActivityByName(fragment.getActivity(), cards.get(position).getClassPathAdd());
                 } else {
                     if (RemoteConfig.isEnabled("reward_read_card")) {
-                        boolean isFirstLaunch = NFCApplication.isFirstLaunch;
                         // Until a rewarded view sets this flag, the fragment's guide dialog is
                         // shown instead.
-                        if (isFirstLaunch) {
-                            BaseFragment.startActivityByName(frg.getActivity(), "com.mellavel.nfccard.activity.ToReadCardActivity");
-                        } else frg.showNfcGuideDialog();
+                        if (NFCApplication.isFirstLaunch) {
+                            BaseFragment.startActivityByName(fragment.getActivity(), "com.mellavel.nfccard.activity.ToReadCardActivity");
+                        } else fragment.showNfcGuideDialog();
                     } else {
-                        BaseFragment.startActivityByName(frg.getActivity(), "com.mellavel.nfccard.activity.ToReadCardActivity");
+                        BaseFragment.startActivityByName(fragment.getActivity(), "com.mellavel.nfccard.activity.ToReadCardActivity");
                     }
                 }
             }

@@ -22,9 +22,9 @@ import java.util.List;
  */
 public final class HomeCardClickListener implements OnItemClickListener {
     public final HomeFragment fragment;
-    public final List cards;
+    public final List<Card> cards;
 
-    public HomeCardClickListener(HomeFragment fragment, ArrayList cards) {
+    public HomeCardClickListener(HomeFragment fragment, ArrayList<Card> cards) {
         this.fragment = fragment;
         this.cards = cards;
     }
@@ -35,10 +35,10 @@ public final class HomeCardClickListener implements OnItemClickListener {
 
         // An empty class path shows a toast and starts nothing. Otherwise the card's own screen
         // opens.
-        if (((Card) cards.get(position)).getClassPath().isEmpty()) {
+        if (cards.get(position).getClassPath().isEmpty()) {
             Toast.makeText(fragment.getActivity(), "暂无此功能，正在开发中", Toast.LENGTH_SHORT).show();
         } else {
-            BaseFragment.startActivityByName(fragment.getActivity(), ((Card) cards.get(position)).getClassPath());
+            BaseFragment.startActivityByName(fragment.getActivity(), cards.get(position).getClassPath());
         }
     }
 }

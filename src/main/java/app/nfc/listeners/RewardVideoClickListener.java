@@ -34,14 +34,13 @@ public final class RewardVideoClickListener implements View.OnClickListener {
         ProgressDialog progressDialog = ProgressDialog.newInstance2();
         progressDialog.horizontalMargin = 55;
         progressDialog.cancelable = true;
-        CardPackgeFragment frg = fragment;
-        progressDialog.show(frg.getChildFragmentManager());
+        progressDialog.show(fragment.getChildFragmentManager());
         // The ad is created once per fragment and reused on later taps. Its listener keeps
         // pointing at this fragment.
-        if (frg.rewardVideoAd == null) {
-            frg.rewardVideoAd = new RewardVideoAd(
-                    frg.getActivity(),
-                    new CardPackagePageStateProvider(frg),
+        if (fragment.rewardVideoAd == null) {
+            fragment.rewardVideoAd = new RewardVideoAd(
+                    fragment.getActivity(),
+                    new CardPackagePageStateProvider(fragment),
                     new RewardAdListener() {
                         @Override
                         public final void onReward(@Nullable ATAdInfo entity) {
@@ -52,30 +51,27 @@ public final class RewardVideoClickListener implements View.OnClickListener {
 
                         @Override
                         public final void onRewardedVideoAdClosed(@Nullable ATAdInfo entity) {
-                            CardPackgeFragment frg = fragment;
                             // Closing without a reward does nothing. The flag is cleared after
                             // navigating, so a later close without a reward will not navigate
                             // again.
-                            if (frg.adReady) {
+                            if (fragment.adReady) {
                                 // From now on, the first two cards skip the prompt.
                                 NFCApplication.isFirstLaunch = true;
-                                Toast.makeText(frg.getActivity(), "观看视频成功", Toast.LENGTH_SHORT).show();
-                                frg = fragment;
-                                BaseFragment.startActivityByName(frg.getActivity(), "com.mellavel.nfccard.activity.ToReadCardActivity");
-                                frg.adReady = false;
+                                Toast.makeText(fragment.getActivity(), "观看视频成功", Toast.LENGTH_SHORT).show();
+                                BaseFragment.startActivityByName(fragment.getActivity(), "com.mellavel.nfccard.activity.ToReadCardActivity");
+                                fragment.adReady = false;
                             }
                         }
                     }
             );
         }
 
-        frg.rewardVideoAd.load(new ATRewardVideoAutoLoadListener() {
+        fragment.rewardVideoAd.load(new ATRewardVideoAutoLoadListener() {
             @Override
             public final void onRewardVideoAutoLoaded(String placementId) {
-                CardPackgeFragment frg = fragment;
                 // Skips the toast when the fragment is no longer attached to a context.
-                if (frg.getContext() != null)
-                    Toast.makeText(frg.getActivity(), "视频加载成功", Toast.LENGTH_SHORT).show();
+                if (fragment.getContext() != null)
+                    Toast.makeText(fragment.getActivity(), "视频加载成功", Toast.LENGTH_SHORT).show();
                 // dismissAllowingStateLoss does not throw if the fragment's state was already
                 // saved.
                 progressDialog.dismissAllowingStateLoss();
@@ -84,7 +80,6 @@ public final class RewardVideoClickListener implements View.OnClickListener {
             @Override
             public final void onRewardVideoAutoLoadFail(String placementId, AdError adError) {
                 Toast.makeText(fragment.getActivity(), "加载有点慢，请稍后...", Toast.LENGTH_SHORT).show();
-                adError.toString();
             }
         });
         // The prompt closes at once while the ad keeps loading behind the progress dialog.

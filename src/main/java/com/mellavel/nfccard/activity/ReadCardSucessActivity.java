@@ -69,7 +69,6 @@ public class ReadCardSucessActivity extends BaseActivity {
         int hours = date.getHours();
         int minutes = date.getMinutes();
         int seconds = date.getSeconds();
-        getIntent();
         // A card size of zero is shown as an unknown type. In that case the type view gets a fixed
         // label instead of the hex ID.
         if (CardHelper.cardSize == 0) {

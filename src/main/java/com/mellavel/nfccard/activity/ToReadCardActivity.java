@@ -5,7 +5,6 @@ import android.nfc.NfcAdapter;
 import android.nfc.Tag;
 import android.nfc.tech.MifareClassic;
 import android.nfc.tech.MifareUltralight;
-import android.os.Parcelable;
 import android.provider.Settings;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
@@ -128,12 +127,11 @@ public class ToReadCardActivity extends BaseActivity {
         if (null == intent)
             return;
 
-        Parcelable parcelableExtra = intent.getParcelableExtra(NfcAdapter.EXTRA_TAG);
         StringBuilder sb = new StringBuilder();
         /*
          * First get ID of the card.
          */
-        Tag tag = (Tag) parcelableExtra;
+        Tag tag = intent.getParcelableExtra(NfcAdapter.EXTRA_TAG);
 
         // Tag bytes as given by the platform. The loops below read them in both byte orders.
         byte[] id = tag.getId();
@@ -169,9 +167,6 @@ public class ToReadCardActivity extends BaseActivity {
         CardHelper.tagIdHex = CardHelper.toHex(id);
         CardHelper.tagIdDec = dec;
         CardHelper.cardSize = 0;
-        int len = id.length;
-        while (--len >= 0) {
-        }
 
         String[] techList = tag.getTechList();
         for (String tech : techList) {
@@ -212,11 +207,9 @@ public class ToReadCardActivity extends BaseActivity {
 
                 sb.append("Mifare sectors: ");
                 sb.append(mifareTag.getSectorCount());
-                int sectorCount = mifareTag.getSectorCount();
                 sb.append('\n');
                 sb.append("Mifare blocks: ");
                 sb.append(mifareTag.getBlockCount());
-                int blockCount = mifareTag.getBlockCount();
             }
 
             if (tech.equals(MifareUltralight.class.getName())) {

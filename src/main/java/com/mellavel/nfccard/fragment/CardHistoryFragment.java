@@ -36,9 +36,9 @@ public class CardHistoryFragment extends BaseFragment{
 
     @Override
     public final void initView() {
-        recyclerView = (RecyclerView) findView(R.id.card_history);
-        emptyIcon = (ImageView) findView(R.id.empty_icon);
-        emptyText = (TextView)findView(R.id.empty_text);
+        recyclerView = findView(R.id.card_history);
+        emptyIcon = findView(R.id.empty_icon);
+        emptyText = findView(R.id.empty_text);
     }
 
     @Override

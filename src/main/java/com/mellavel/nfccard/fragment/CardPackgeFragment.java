@@ -1,7 +1,6 @@
 package com.mellavel.nfccard.fragment;
 
 import android.nfc.NfcAdapter;
-import android.widget.Button;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
@@ -64,7 +63,7 @@ public class CardPackgeFragment extends BaseFragment implements PageStateProvide
     public NfcAdapter nfcAdapter;
 
 
-    public ArrayList cards;
+    public ArrayList<Card> cards;
 
     @Override
     public final int getLayoutId() {
@@ -73,9 +72,8 @@ public class CardPackgeFragment extends BaseFragment implements PageStateProvide
 
     @Override
     public final void initView() {
-        recyclerView = (RecyclerView) findView(R.id.home_items);
-        Button toAdd = (Button) findView(R.id.to_add);
-        nativeAdView = (ATNativeAdView) findView(R.id.native_ad_view);
+        recyclerView = findView(R.id.home_items);
+        nativeAdView = findView(R.id.native_ad_view);
         nfcAdapter = NfcAdapter.getDefaultAdapter(getActivity());
         new NfcForegroundHelper(getActivity());
     }
@@ -124,7 +122,7 @@ public class CardPackgeFragment extends BaseFragment implements PageStateProvide
         // Mode 1, so cards with saved data show "使用".
         adapter = new CardAdapter(cards, 1);
         adapter.addChildClickViewIds(R.id.to_add);
-        for (Card card : (ArrayList<Card>) cards) {
+        for (Card card : cards) {
             List cardList;
             // Names must match the CardDataSource labels exactly; any other name, including the ID
             // card entry, reads IDCard records.
@@ -185,7 +183,6 @@ public class CardPackgeFragment extends BaseFragment implements PageStateProvide
                     // Toast only while the fragment is still attached.
                     if (getActivity() != null)
                         Toast.makeText(getActivity(), "视频加载失败", Toast.LENGTH_SHORT).show();
-                    errorInfo.toString();
                 }
             });
         }

@@ -197,8 +197,8 @@ public class HomeFragment extends BaseFragment implements PageStateProvider {
         window.setLayout(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT);
 
 
-        TextView goToRead = (TextView) window.findViewById(R.id.reward_video_go);
-        ImageView cancel = (ImageView) window.findViewById(R.id.close_dialog);
+        TextView goToRead = window.findViewById(R.id.reward_video_go);
+        ImageView cancel = window.findViewById(R.id.close_dialog);
 
         cancel.setOnClickListener(new CancelDialogListener(dialog));
 

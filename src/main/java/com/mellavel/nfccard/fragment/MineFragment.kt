@@ -104,7 +104,7 @@ class MineFragment : BaseFragment(), PageStateProvider {
 
         //隐私政策
         findView<View>(R.id.tv_privacy).setOnClickListener {
-            WebPageFragment.Companion.openPage(
+            WebPageFragment.openPage(
                 this,
                 AppSettings.privacyPolicyUrl,
                 "隐私政策",
@@ -140,15 +140,15 @@ class MineFragment : BaseFragment(), PageStateProvider {
     }
 
     /**
-     * Must run before any of these lateinit fields are read. Each cast throws if the layout has a
+     * Must run before any of these lateinit fields are read. Each lookup throws if the layout has a
      * different view type under that id.
      */
     override fun initView() {
-        layoutContact = findView(R.id.layout_contact) as LinearLayout
-        layoutAction = findView(R.id.layout_action) as LinearLayout
-        appVersionText = findView(R.id.tv_app_version) as TextView
-        logoView = findView(R.id.iv_mine_logo) as ImageView
-        nativeAdView = findView(R.id.native_ad_view) as ATNativeAdView
+        layoutContact = findView(R.id.layout_contact)
+        layoutAction = findView(R.id.layout_action)
+        appVersionText = findView(R.id.tv_app_version)
+        logoView = findView(R.id.iv_mine_logo)
+        nativeAdView = findView(R.id.native_ad_view)
     }
 
 }
