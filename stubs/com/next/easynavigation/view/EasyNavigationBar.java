@@ -1,6 +1,6 @@
 /*
  * Stand-in for EasyNavigationBar (com.next.easynavigation), the bottom tab bar, which no registry
- * here serves. Only the members MainActivity sets and calls, under the renamed names its code uses.
+ * here serves. Only the members MainActivity sets and calls, under the names its code uses.
  * b() builds one tab per title; the fragments live in the bar's own container, and choosing a tab
  * shows its fragment, hides the others and sets their user-visible hint, as a pager adapter does.
  */

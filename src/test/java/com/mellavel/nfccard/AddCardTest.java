@@ -21,7 +21,7 @@ import org.litepal.LitePal;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 16 to 18: adding bank, credit and ID cards. */
+/** Adding bank, credit and ID cards. */
 @RunWith(RobolectricTestRunner.class)
 public class AddCardTest {
 

@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import privacy.PrivacyManager;
 
-/** Job 1: the application start. */
+/** The application start. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
     private static final Function1<Continuation<? super Unit>, Object> NO_CALLBACK = done -> Unit.INSTANCE;

@@ -37,7 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 11 to 15 and 21: the card lists and the use screen. */
+/** The card lists and the use screen. */
 @RunWith(RobolectricTestRunner.class)
 public class CardListsTest {
 

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 7: the card package tab. */
+/** The card package tab. */
 @RunWith(RobolectricTestRunner.class)
 public class CardPackageTabTest {
     private static final String ACTIVITY = "com.mellavel.nfccard.activity.";

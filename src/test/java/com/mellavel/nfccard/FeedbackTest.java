@@ -27,7 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 10: feedback, posted to the stand-in feedback server on this machine. */
+/** Feedback, posted to the stand-in feedback server on this machine. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackTest {
     private static int port;

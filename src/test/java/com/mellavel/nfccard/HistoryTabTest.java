@@ -19,7 +19,7 @@ import org.litepal.LitePal;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 8: the read history tab. */
+/** The read history tab. */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryTabTest {
 

@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 5 and 6: the home tab and the reward for reading. */
+/** The home tab and the reward for reading. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabTest {
     private static final String ACTIVITY = "com.mellavel.nfccard.activity.";

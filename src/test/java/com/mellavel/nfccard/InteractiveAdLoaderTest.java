@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 23: the per-tab interstitial, as an image through Glide or as the TopOn interstitial. */
+/** The per-tab interstitial, as an image through Glide or as the TopOn interstitial. */
 @RunWith(RobolectricTestRunner.class)
 public class InteractiveAdLoaderTest {
     /** a 1x1 PNG */

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import viewholder.DialogViewHolder;
 
-/** Job 22: the loading dialog. */
+/** The loading dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class LoadingDialogTest {
 

@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Jobs 3 and 4: the main screen's tabs and its back press. */
+/** The main screen's tabs and its back press. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
 

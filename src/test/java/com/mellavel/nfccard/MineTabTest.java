@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Job 9: the mine tab. */
+/** The mine tab. */
 @RunWith(RobolectricTestRunner.class)
 public class MineTabTest {
 

@@ -34,7 +34,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNfcAdapter;
 
-/** Jobs 19 and 20: reading a tag, and saving the read card. */
+/** Reading a tag, and saving the read card. */
 @RunWith(RobolectricTestRunner.class)
 public class NfcReadTest {
 

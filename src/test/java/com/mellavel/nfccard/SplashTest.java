@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import privacy.PrivacyManager;
 
-/** Job 2: the splash screen. */
+/** The splash screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashTest {
 
