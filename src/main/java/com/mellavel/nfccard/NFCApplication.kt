@@ -83,7 +83,7 @@ class NFCApplication : AhzyApplication() {
         AppSettings.apiPort = System.getProperty("api.port", "443").toInt()
         AppSettings.apiScheme = System.getProperty("api.scheme", "https")
         instance = this
-        val modules = listOf(AppModules.appModule, AppModules.dataModule, AppModules.appModule, AppModules.dataModule)
+        val modules = listOf(AppModules.appModule, AppModules.dataModule)
         // load the modules into the already started global Koin instance
         synchronized(GlobalContext) {
             // Fails unless the global Koin instance was started earlier; the lookup and the module

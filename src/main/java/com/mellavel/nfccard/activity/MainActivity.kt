@@ -10,7 +10,7 @@ import com.mellavel.nfccard.fragment.CardHistoryFragment
 import com.mellavel.nfccard.fragment.CardPackgeFragment
 import com.mellavel.nfccard.fragment.HomeFragment
 import com.mellavel.nfccard.fragment.MineFragment
-import com.mellavel.nfccard.util.ConsentDialogLambda
+import com.mellavel.nfccard.util.showConsentDialog
 import com.mellavel.nfccard.util.InteractiveAdLoader
 import com.mellavel.nfccard.util.CardHelper
 import com.welsalia.comm.base.BaseActivity
@@ -94,7 +94,7 @@ class MainActivity : BaseActivity(), EasyPermissions.PermissionCallbacks {
 
     override fun initData() {
 
-        GlobalScope.launch { ConsentDialogLambda(this@MainActivity, false) }
+        GlobalScope.launch { showConsentDialog(this@MainActivity, false) }
         // Tab 0 is shown first, so its interstitial is prepared before any tab switch.
         InteractiveAdLoader.initInteractiveAdInterstitial(this,this,"home_inter")
 

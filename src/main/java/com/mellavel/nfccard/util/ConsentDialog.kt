@@ -6,6 +6,6 @@ import com.welsalia.common.ConsentManager
 /**
  * Suspends until ConsentManager.showDialog returns. alwaysShowDialog is passed through unchanged.
  */
-suspend fun ConsentDialogLambda(activity: Activity, alwaysShowDialog: Boolean) {
+suspend fun showConsentDialog(activity: Activity, alwaysShowDialog: Boolean) {
     ConsentManager.showDialog(activity, alwaysShowDialog)
 }
