@@ -96,7 +96,7 @@ public class CardListsTest {
         assertEquals(View.VISIBLE, activity.emptyImage.getVisibility());
         assertEquals(View.VISIBLE, activity.emptyText.getVisibility());
 
-        activity.headerLayout.findViewById(com.welsalia.comm.R$id.img_back).performClick();
+        activity.headerLayout.findViewById(com.welsalia.comm.R.id.img_back).performClick();
         assertTrue(activity.isFinishing());
     }
 
