@@ -48,9 +48,9 @@ public class UseCardActivity extends BaseActivity {
                 Animation.RELATIVE_TO_SELF, 0.5f);
         Animation animation2 = new AlphaAnimation(1, 0.5f);
         animation1.setDuration(1000);
-        // -1 is Animation.INFINITE. Repeat is set on each child, so both loop.
-        animation1.setRepeatCount(-1);
-        animation2.setRepeatCount(-1);
+        // Repeat is set on each child, so both loop.
+        animation1.setRepeatCount(Animation.INFINITE);
+        animation2.setRepeatCount(Animation.INFINITE);
         // The set's 1000 ms duration is pushed down to both children.
         animset.setDuration(1000);
         animset.addAnimation(animation1);

@@ -70,9 +70,9 @@ public class ProgressDialog extends BaseDialog{
         // not linger on one angle.
         RotateAnimation rotateAnimation = new RotateAnimation(0, 359, Animation.RELATIVE_TO_SELF,
                 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
-        // -1 repeats forever; with 1000 ms and a linear interpolator it turns once per second at
+        // Repeats forever; with 1000 ms and a linear interpolator it turns once per second at
         // constant speed.
-        rotateAnimation.setRepeatCount(-1);
+        rotateAnimation.setRepeatCount(Animation.INFINITE);
         rotateAnimation.setStartOffset(0);
         rotateAnimation.setDuration(1000);
         rotateAnimation.setInterpolator(new LinearInterpolator());
