@@ -1,12 +1,5 @@
 package app.listener;
 
-import android.view.View;
-
-import androidx.annotation.NonNull;
-
-import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.listener.OnItemChildClickListener;
-import com.chad.library.adapter.base.listener.OnItemLongClickListener;
 import com.mellavel.nfccard.activity.BankCardActivity;
 import com.mellavel.nfccard.activity.CreditCardActivity;
 import com.mellavel.nfccard.activity.DoorCardActivity;
@@ -16,7 +9,7 @@ import com.mellavel.nfccard.util.CardHelper;
  * Actions of the card list screens, picked by index: 1 the bank list's long press (delete dialog),
  * 2 the credit list's copy button, 3 the door list's long press (delete dialog).
  */
-public final class CardListDeleteCopyListener implements OnItemLongClickListener, OnItemChildClickListener {
+public final class CardListDeleteCopyListener extends CardListListener {
     public final Object target;
     public final int index;
 
@@ -26,17 +19,7 @@ public final class CardListDeleteCopyListener implements OnItemLongClickListener
     }
 
     @Override
-    public boolean onItemLongClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-        run(position);
-        return true;
-    }
-
-    @Override
-    public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-        run(position);
-    }
-
-    private void run(int position) {
+    protected void run(int position) {
         switch (index) {
             case 1: {
                 BankCardActivity activity = (BankCardActivity) target;

@@ -1,14 +1,7 @@
 package app.listener;
 
 import android.content.Intent;
-import android.view.View;
 
-import androidx.annotation.NonNull;
-
-import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.listener.OnItemChildClickListener;
-import com.chad.library.adapter.base.listener.OnItemClickListener;
-import com.chad.library.adapter.base.listener.OnItemLongClickListener;
 import com.mellavel.nfccard.activity.BankCardActivity;
 import com.mellavel.nfccard.activity.BusCardActivity;
 import com.mellavel.nfccard.activity.DoorCardActivity;
@@ -21,8 +14,7 @@ import com.mellavel.nfccard.util.CardHelper;
  * list's long press (delete dialog), 4 the door list's tap (use screen), 5 the ID list's long press
  * (delete dialog).
  */
-public final class CardListIndexListener implements OnItemClickListener, OnItemLongClickListener,
-        OnItemChildClickListener {
+public final class CardListIndexListener extends CardListListener {
     public final Object target;
     public final int index;
 
@@ -32,22 +24,7 @@ public final class CardListIndexListener implements OnItemClickListener, OnItemL
     }
 
     @Override
-    public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-        run(position);
-    }
-
-    @Override
-    public boolean onItemLongClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-        run(position);
-        return true;
-    }
-
-    @Override
-    public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-        run(position);
-    }
-
-    private void run(int position) {
+    protected void run(int position) {
         switch (index) {
             case 2: {
                 BankCardActivity activity = (BankCardActivity) target;

@@ -1,14 +1,7 @@
 package app.listener;
 
 import android.content.Intent;
-import android.view.View;
 
-import androidx.annotation.NonNull;
-
-import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.listener.OnItemChildClickListener;
-import com.chad.library.adapter.base.listener.OnItemClickListener;
-import com.chad.library.adapter.base.listener.OnItemLongClickListener;
 import com.mellavel.nfccard.activity.BusCardActivity;
 import com.mellavel.nfccard.activity.CreditCardActivity;
 import com.mellavel.nfccard.activity.IDCardActivity;
@@ -19,8 +12,7 @@ import com.mellavel.nfccard.util.CardHelper;
  * Actions of the card list screens, picked by the screen given: the credit list's long press
  * (delete dialog), the bus list's tap (use screen) and the ID list's copy button.
  */
-public final class CardListTargetListener implements OnItemClickListener, OnItemLongClickListener,
-        OnItemChildClickListener {
+public final class CardListTargetListener extends CardListListener {
     public final Object target;
 
     public CardListTargetListener(Object target) {
@@ -28,22 +20,7 @@ public final class CardListTargetListener implements OnItemClickListener, OnItem
     }
 
     @Override
-    public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-        run(position);
-    }
-
-    @Override
-    public boolean onItemLongClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-        run(position);
-        return true;
-    }
-
-    @Override
-    public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-        run(position);
-    }
-
-    private void run(int position) {
+    protected void run(int position) {
         if (target instanceof CreditCardActivity) {
             CreditCardActivity activity = (CreditCardActivity) target;
             CardHelper.askDelete(activity,
